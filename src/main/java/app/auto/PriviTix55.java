@@ -1,0 +1,54 @@
+package app.auto;
+
+public class PriviTix55 extends TaskBase {
+  /**
+   * Static, so every instance shares these; initialize resets both.
+   */
+  private static int savedStat;
+  private static boolean running;
+
+  public void initialize() {
+    super.prepare();
+    stage = 24;
+    substage = 0;
+    savedStat = game.getValue(220);
+    running = true;
+  }
+
+  protected void runCycle() {
+    if (isDone()) {
+      setDone(true);
+      return;
+    }
+
+    if (stage == Stages.STAGE_CHECK) {
+      if (game.getValue(220) < 150) {
+        if (game.getSession().screenId == 365 && game.getSession().dialogId == 335) {
+          // Use the item once, then wait until stat 220 rises before using it again.
+          if (running) {
+            ActionDispatcher.getInstance().useItem(game.getSlot(219).itemId);
+            Delay.sleep(1000L);
+            running = false;
+          }
+          // If the value never rises, the item is not used again.
+          if (game.getValue(220) > savedStat) {
+            savedStat = game.getValue(220);
+            running = true;
+          }
+        } else {
+          // Not on screen 365 with dialog 335 yet, so open it and check again next cycle.
+          game.openScreen(365, 335);
+        }
+      } else {
+        Chat.say("Xong!");
+        Chat.pending = null;
+      }
+    } else {
+      setStages(24, -1, -1, -1);
+    }
+  }
+
+  public String toString() {
+    return "Auto NV 55";
+  }
+}

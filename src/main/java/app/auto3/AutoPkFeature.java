@@ -1,0 +1,41 @@
+package app.auto3;
+
+public class AutoPkFeature extends BaseFeature {
+
+    private static long startTimestamp;
+
+    private long lastAlertTime;
+
+    @Override
+    public final void tick() {
+        super.baseTick();
+        pkPkState = StateConstants.PK_STATE;
+        pkState = StateConstants.FIGHT_STATE;
+        pkAction = ActionFactory.getAction(StateConstants.FIGHT_STATE);
+    }
+
+    @Override
+    protected void checkPk() {
+        if (GameState.getPlayer().hp <= 0) {
+            BaseFeature.setActive(true);
+        } else if (pkState == ActionFactory.ACTION_7 && pkPkState == ActionFactory.ACTION_4) {
+            if (GameState.getPlayer().target != Buffer.TARGET_A || GameState.getPlayer().targetY != Buffer.TARGET_B) {
+                GameState.sendAttack(Buffer.TARGET_A, Buffer.TARGET_B);
+                TimeUtil.sleep(500L);
+                return;
+            }
+            // Show the message at most once per minute
+            if (System.currentTimeMillis() - lastAlertTime >= 60000L) {
+                Buffer.log("Mua pb mod hack ninja tại: modshop.example (có cả IOS)");
+                lastAlertTime = System.currentTimeMillis();
+            }
+        } else {
+            sendPk(this.pkState, this.pkPkState, this.pkRange, this.pkMode);
+        }
+    }
+
+    public String toString() {
+        return "Auto Pk ";
+    }
+
+}
