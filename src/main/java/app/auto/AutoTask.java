@@ -2,12 +2,12 @@ package app.auto;
 
 public class AutoTask extends TaskBase {
     @Override
-    public final void runTask() {
-        super.execute();
+    public final void refreshState() {
+        super.refreshBase();
     }
 
     @Override
-    protected void performTask() {
+    protected void runAutoCycle() {
         // Nothing left to do: mark the task as finished
         if (Game.getBoard().pending<=0) {
             setFinished(true);

@@ -5,7 +5,7 @@ public class IndexedTask extends TaskBase {
     private int index;
 
     public IndexedTask(int index) {
-        initState();
+        flushPending();
         this.index = index;
     }
     

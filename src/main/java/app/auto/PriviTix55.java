@@ -7,15 +7,15 @@ public class PriviTix55 extends TaskBase {
   private static int savedStat;
   private static boolean running;
 
-  public void initialize() {
-    super.prepare();
+  public void refreshState() {
+    super.refreshBase();
     stage = 24;
     substage = 0;
     savedStat = game.getValue(220);
     running = true;
   }
 
-  protected void runCycle() {
+  protected void runAutoCycle() {
     if (isDone()) {
       setDone(true);
       return;
@@ -41,7 +41,7 @@ public class PriviTix55 extends TaskBase {
         }
       } else {
         Chat.say("Xong!");
-        Chat.pending = null;
+        Chat.currentTask = null;
       }
     } else {
       setStages(24, -1, -1, -1);

@@ -10,7 +10,7 @@ public class SlotWorker extends TaskBase {
     }
 
     @Override
-    protected void execute() {
+    protected void runAutoCycle() {
         // When the player is already ready, only the busy flag is cleared; no movement or dispatch
         // happens.
         if (TaskBase.isReady(Game.getPlayer())) {

@@ -34,7 +34,7 @@ public class SocketLink
 		}
 	}
 	
-	public InputStream getInputStream()
+	public InputStream getInputStream() throws IOException
 	{
 		// Opened once and cached, so all callers share one stream.
 		if (inputStream == null)
@@ -43,7 +43,7 @@ public class SocketLink
 		return inputStream;
 	}
 	
-	public OutputStream getOutputStream()
+	public OutputStream getOutputStream() throws IOException
 	{
 		if (outputStream == null)
 			outputStream = ((OutputConnection)connection).openOutputStream();

@@ -45,7 +45,7 @@ public class SocketWrapper
      * Maintains only one input stream and always returns that.
      * @return The opened input stream.
      */
-    public InputStream getInputStream()
+    public InputStream getInputStream() throws IOException
     {
         // The stream is opened on the first call only, and every later call returns that same
         // instance.
@@ -61,7 +61,7 @@ public class SocketWrapper
      * Maintains only one output stream and always returns that.
      * @return The opened output stream.
      */
-    public OutputStream getOutputStream()
+    public OutputStream getOutputStream() throws IOException
     {
         if (this.outputStream == null)
         {

@@ -1,0 +1,45 @@
+package app;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.function.IntFunction;
+
+/**
+ * The start. With no argument, lists every feature; with N (and for Lấy đồ and Cất đồ an
+ * optional index, -1 by default), runs feature N until it stops by itself or Enter is pressed.
+ */
+public class Main {
+
+    static final List<IntFunction<Runnable>> FEATURES = List.of(
+            index -> new app.auto.AutoPk(),
+            index -> new app.auto.AutoTask(),
+            index -> new app.auto.PriviTix55(),
+            app.auto.SlotWorker::new,
+            app.auto.IndexedTask::new);
+
+    public static void main(String[] args) throws InterruptedException {
+        if (args.length == 0) {
+            for (int n = 1; n <= FEATURES.size(); n++) {
+                Runnable feature = FEATURES.get(n - 1).apply(-1);
+                System.out.println(n + ". " + feature + " (" + feature.getClass().getPackageName() + ")");
+            }
+            return;
+        }
+        int index = args.length > 1 ? Integer.parseInt(args[1]) : -1;
+        Thread feature = new Thread(FEATURES.get(Integer.parseInt(args[0]) - 1).apply(index));
+        Thread enter = new Thread(() -> {
+            try {
+                System.in.read();
+            } catch (IOException e) {
+                // no input: stop as on Enter
+            }
+        });
+        feature.setDaemon(true);
+        enter.setDaemon(true);
+        feature.start();
+        enter.start();
+        while (feature.isAlive() && enter.isAlive()) {
+            feature.join(100);
+        }
+    }
+}
