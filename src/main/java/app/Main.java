@@ -15,7 +15,12 @@ public class Main {
             index -> new app.auto.AutoTask(),
             index -> new app.auto.PriviTix55(),
             app.auto.SlotWorker::new,
-            app.auto.IndexedTask::new);
+            app.auto.IndexedTask::new,
+            index -> new app.auto2.AutoPk(),
+            index -> new app.auto2.AutoMission(),
+            index -> new app.auto2.PriviTix55(),
+            app.auto2.ItemSlot::new,
+            app.auto2.Sack::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

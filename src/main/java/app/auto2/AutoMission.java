@@ -5,12 +5,12 @@ public class AutoMission extends BaseTask {
     /**
      * Bắt đầu tự động nhiệm vụ 49
      */
-    public final void execute() {
-        super.start();
+    public final void tick() {
+        super.updateBase();
     }
 
     @Override
-    protected void update() {
+    protected void updatePkState() {
         // Dead players are revived first, so no item step runs while hp is zero or below.
         if (Game.getPlayer().hp <= 0) {
             revive(true);

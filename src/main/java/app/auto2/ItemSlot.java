@@ -10,7 +10,7 @@ public class ItemSlot extends BaseTask {
     }
 
     @Override
-    protected void update() {
+    protected void updatePkState() {
         if (isNear(Game.getPlayer())) {
             setStopped(false);
         } else {

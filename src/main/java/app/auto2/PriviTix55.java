@@ -8,8 +8,8 @@ public class PriviTix55 extends BaseTask {
     private static int savedValue;
     private static boolean pending;
 
-    public void initialize() {
-        super.setup();
+    public void tick() {
+        super.updateBase();
         state = 24;
         step = 0;
         savedValue = Game.getStat(220);
@@ -18,7 +18,7 @@ public class PriviTix55 extends BaseTask {
     }
 
     // Stands at (365, 335) and uses item 219 each time stat 220 rises, until it reaches 150.
-    protected void runCycle() {
+    protected void updatePkState() {
         if (isPaused()) {
             BaseTask.setPaused(true);
             return;
@@ -42,7 +42,7 @@ public class PriviTix55 extends BaseTask {
                 }
             } else {
                 Inventory.log("Xong!");
-                Inventory.lastItem = null;
+                Inventory.currentAuto = null;
             }
         } else {
             changeState(24, -1, -1, -1);
