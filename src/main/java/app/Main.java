@@ -20,7 +20,12 @@ public class Main {
             index -> new app.auto2.AutoMission(),
             index -> new app.auto2.PriviTix55(),
             app.auto2.ItemSlot::new,
-            app.auto2.Sack::new);
+            app.auto2.Sack::new,
+            index -> new app.auto3.AutoPkFeature(),
+            index -> new app.auto3.GalroRel(),
+            index -> new app.auto3.PriviTixTask(),
+            app.auto3.QueueWorker::new,
+            app.auto3.ItemStorage::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

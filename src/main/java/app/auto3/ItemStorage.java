@@ -3,11 +3,11 @@ package app.auto3;
 public class ItemStorage extends BaseFeature{
     private int index;
     public ItemStorage(int index) {
-        this.initState();
+        this.initFeature();
         this.index = index;
     }
     @Override
-    protected void update() {
+    protected void checkPk() {
         if (BaseFeature.isValid(Game.getInventory()))
             BaseFeature.setActive(false);
         else {

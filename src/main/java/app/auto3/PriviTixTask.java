@@ -6,8 +6,8 @@ public class PriviTixTask extends BaseFeature{
     private static boolean canUse = false;
 
     @Override
-    public void initialize() {
-        super.resetBase();
+    public void tick() {
+        super.baseTick();
         step = 24;
         retry = 0;
         // Baseline for var 220; a later reading above it re-arms the item.
@@ -16,7 +16,7 @@ public class PriviTixTask extends BaseFeature{
     }
 
     @Override
-    protected void runStep() {
+    protected void checkPk() {
         if(BaseFeature.isActive()){
             BaseFeature.setActive(true);
             
@@ -43,7 +43,7 @@ public class PriviTixTask extends BaseFeature{
                 }
                 else {
                     Buffer.log("Xong!");
-                    Buffer.target = null;
+                    Buffer.current = null;
                 }
             }else setStep(24, -1, -1, -1);
         }
