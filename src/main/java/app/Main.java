@@ -25,7 +25,11 @@ public class Main {
             index -> new app.auto3.GalroRel(),
             index -> new app.auto3.PriviTixTask(),
             app.auto3.QueueWorker::new,
-            app.auto3.ItemStorage::new);
+            app.auto3.ItemStorage::new,
+            index -> new app.auto4.AutoPk(),
+            index -> new app.auto4.GalroRel49(),
+            app.auto4.QueueWorker::new,
+            app.auto4.ItemStash::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -5,7 +5,7 @@ public class AutoPk extends BaseStorage {
     private static long startTime;
     private long lastMessageTime;
 
-    public final void refresh() {
+    public final void processStep() {
         super.reset();
         
         mode = Config.cfgMode;
@@ -14,7 +14,7 @@ public class AutoPk extends BaseStorage {
         state = Helper.toState(Config.cfgLastSeen);        
     }
 
-    protected void onTick() {
+    protected void doStep() {
         if (Device.getPlayer().hp <= 0) {
             BaseStorage.setActive(true);
         }

@@ -6,7 +6,7 @@ public class GalroRel49 extends BaseStorage {
 	
 	@Override
 	public final void processStep() {
-		super.checkStep();
+		super.reset();
 	}
 
 //===============================================================================//

@@ -9,7 +9,7 @@ public class ItemStash extends BaseStorage{
         this.index= index;
     }
     
-    protected void refresh(){
+    protected void doStep(){
         if (BaseStorage.hasStorage(device.getStorage())){
                  BaseStorage.setBusy(false);
              }

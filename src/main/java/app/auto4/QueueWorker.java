@@ -10,7 +10,7 @@ public class QueueWorker extends BaseStorage {
     }
 
     @Override
-    protected void process() {
+    protected void doStep() {
         if (!isReady(Device.getPlayer())) {
 
             if (Dispatcher.getSlot(5) != null) {
