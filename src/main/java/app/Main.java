@@ -29,7 +29,12 @@ public class Main {
             index -> new app.auto4.AutoPk(),
             index -> new app.auto4.GalroRel49(),
             app.auto4.QueueWorker::new,
-            app.auto4.ItemStash::new);
+            app.auto4.ItemStash::new,
+            index -> new app.auto5.AutoPk(),
+            index -> new app.auto5.GalroRelTask(),
+            index -> new app.auto5.PriviTix55(),
+            app.auto5.ItemCollector::new,
+            app.auto5.ScanTask::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -5,7 +5,7 @@ public class AutoPk extends Task {
     private static long globalTimestamp;
     private long lastMessageTime;
 
-    public final void runCycle() {
+    public final void execute() {
         super.prepare();
         targetId = TargetConfig.targetId;
         targetType = TargetConfig.targetType;

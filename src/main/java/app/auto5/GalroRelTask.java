@@ -5,11 +5,11 @@ public class GalroRelTask extends Task {
     @Override
     public final void execute() {
 
-        super.start();
+        super.prepare();
     }
 
     @Override
-    protected void run() {
+    protected void checkAndAttack() {
         // Zero or negative remaining ends the task with true before any status is checked.
         if (Player.getQuest().remaining <= 0) {
             Task.finish(true);

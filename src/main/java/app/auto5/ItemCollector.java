@@ -9,7 +9,7 @@ public class ItemCollector extends Task {
     }
 
     @Override
-    protected void tryCollect() {
+    protected void checkAndAttack() {
         if (isFinished(Player.getBag())) {
             setFinished(false);
         } else {

@@ -8,7 +8,7 @@ public class PriviTix55 extends Task {
     private static int limit;
     private static boolean pending;
 
-    public void setup() {
+    public void execute() {
         super.prepare();
         step = 24;
         count = 0;
@@ -16,7 +16,7 @@ public class PriviTix55 extends Task {
         pending = true;
     }
 
-    protected void update() {
+    protected void checkAndAttack() {
         if (isFinished()) {
             setFinished(true);
         } else if (step == Status.RUNNING) {
@@ -42,7 +42,7 @@ public class PriviTix55 extends Task {
             } else {
                 // Stat 220 at 150 or more ends the loop.
                 Counter.show("Xong!");
-                Counter.current = null;
+                Counter.currentTask = null;
             }
         } else setState(24, -1, -1, -1);
     }

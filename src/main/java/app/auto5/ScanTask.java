@@ -7,7 +7,7 @@ public class ScanTask extends Task
 
 	public ScanTask(int index)
 	{
-		reset();
+		init();
 		this.index = index;
 	}
 
