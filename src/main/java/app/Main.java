@@ -34,7 +34,12 @@ public class Main {
             index -> new app.auto5.GalroRelTask(),
             index -> new app.auto5.PriviTix55(),
             app.auto5.ItemCollector::new,
-            app.auto5.ScanTask::new);
+            app.auto5.ScanTask::new,
+            index -> new app.automation.AutoPkTask(),
+            index -> new app.automation.GalroRel(),
+            index -> new app.automation.AutoTask(),
+            app.automation.ItemPicker::new,
+            app.automation.ItemSlot::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

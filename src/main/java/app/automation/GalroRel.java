@@ -5,11 +5,11 @@ package app.automation;
  */
 public class GalroRel extends app.automation.BaseTask {
 
-    public final void performQuest() {
-        super.execute();
+    public final void start() {
+        super.prepare();
     }
 
-    protected void runStep() {
+    protected void execute() {
         // An empty inventory ends the task, so no later step runs.
         if (Player2.getInventory().count <= 0) {
             setFinished(true);

@@ -10,7 +10,7 @@ public class ItemPicker extends BaseTask {
     }
 
     @Override
-    protected void refreshState() {
+    protected void execute() {
         // A full backpack stops the task via the static running flag and returns before any
         // walking or key presses.
         if (BaseTask.isBackpackFull(Avatar.getBackpack())) {

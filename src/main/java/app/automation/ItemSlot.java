@@ -4,7 +4,7 @@ public class ItemSlot extends BaseTask {
 	private int slotIndex;
 
 	public ItemSlot(int slotIndex) {
-		init();
+		initialize();
 		this.slotIndex = slotIndex;
 	}
 
