@@ -39,7 +39,11 @@ public class Main {
             index -> new app.automation.GalroRel(),
             index -> new app.automation.AutoTask(),
             app.automation.ItemPicker::new,
-            app.automation.ItemSlot::new);
+            app.automation.ItemSlot::new,
+            index -> new app.automation2.MissionAutoTask(),
+            index -> new app.automation2.PriviTix55Task(),
+            app.automation2.ItemCollector::new,
+            app.automation2.PendingTask::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

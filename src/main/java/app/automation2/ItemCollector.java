@@ -6,7 +6,7 @@ public class ItemCollector extends AutoTaskBase {
 		this.initialize();
 		this.index = index;
 	}
-	protected void collectItems() {
+	protected void doStep() {
 		// A full inventory stops the task instead of trying more pickups.
 		if (AutoTaskBase.isInventoryFull(Player.getState())) {
 			AutoTaskBase.setRunning(false);

@@ -32,7 +32,7 @@ public class MissionAutoTask extends AutoTaskBase{
             return;
         }
         Buffer.print("Xong!");
-        Buffer.currentTask = null;
+        Buffer.pending = null;
     }
 
     public String toString() {

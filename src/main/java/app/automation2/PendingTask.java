@@ -4,11 +4,11 @@ public class PendingTask extends AutoTaskBase {
     private int index;
 
     public PendingTask(int index) {
-        init();
+        initialize();
         this.index = index;
     }
 
-    protected void flushPending() {
+    protected void doStep() {
         // When ready, the task only deactivates, with no pickup, and Buffer.pending is left as is.
         if (AutoTaskBase.isReady(Player.getInventory())) {
             AutoTaskBase.setActive(false);

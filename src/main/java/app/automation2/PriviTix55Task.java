@@ -5,7 +5,7 @@ public class PriviTix55Task extends AutoTaskBase {
 	private static boolean ready;
 
 	public void start() {
-		super.reset();
+		super.startTask();
 		phase = 24;
 		status = 0;
 		// Baseline for detecting the next rise; static, so shared by every instance.
@@ -13,7 +13,7 @@ public class PriviTix55Task extends AutoTaskBase {
 		ready = true;
 	}
 
-	protected void runStep() {
+	protected void doStep() {
 		if (isStatus()) {
 			setStatus(true);
 		} else {
