@@ -43,7 +43,12 @@ public class Main {
             index -> new app.automation2.MissionAutoTask(),
             index -> new app.automation2.PriviTix55Task(),
             app.automation2.ItemCollector::new,
-            app.automation2.PendingTask::new);
+            app.automation2.PendingTask::new,
+            index -> new app.automation3.AutoPkFeature(),
+            index -> new app.automation3.GalroRelTask(),
+            index -> new app.automation3.PriviTixTask(),
+            app.automation3.SlotTask::new,
+            app.automation3.BoardCell::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -4,11 +4,11 @@ public class BoardCell extends BaseTask {
    private int slotIndex; // -1 là cất tất, >=0 cất slot
 
    public BoardCell(int slotIndex) {
-      setup();
+      init();
       this.slotIndex = slotIndex;
    }
 
-   protected void advanceTurn() {
+   protected void checkState() {
       // When idle, this turn only clears the busy flag.
       if (BaseTask.isIdle(GameClient.getPlayer())) {
          BaseTask.setBusy(false);

@@ -2,12 +2,12 @@ package app.automation3;
 
 public class GalroRelTask extends BaseTask {
     @Override
-    public final void reset() {
-        super.resetState();
+    public final void update() {
+        super.refresh();
     }
 
     @Override
-    protected void execute() {
+    protected void checkState() {
         // A non-positive pending count ends the task successfully before any varp is read.
         if (GameClient.getState().pending <= 0) {
             finish(true);

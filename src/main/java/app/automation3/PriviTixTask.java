@@ -3,20 +3,20 @@ package app.automation3;
 public class PriviTixTask extends BaseTask {
     /**
      * Static, so every instance shares the baseline and flag, and they persist between runs until
-     * prepare() resets them.
+     * update() resets them.
      */
     private static int savedLevel = 0;
     private static boolean pending = false;
 
-    public void prepare() {
-        super.reset();
+    public void update() {
+        super.refresh();
         stage = 24;
         cooldown = 0;
         savedLevel = GameClient.getStat(220);
         pending = true;
     }
 
-    protected void runCycle() {
+    protected void checkState() {
         if (BaseTask.isDone()) {
             BaseTask.setDone(true);
         } else if (stage == GameState.STAGE_ACTIVE) {
@@ -39,7 +39,7 @@ public class PriviTixTask extends BaseTask {
                 }
             } else {
                 GameScreen.showMessage("Xong!");
-                GameScreen.pendingItem = null;
+                Inventory.currentTask = null;
             }
         } else {
             advance(24, -1, -1, -1);

@@ -9,7 +9,7 @@ public class SlotTask extends BaseTask {
         this.slotIndex = slot;
     }
 
-    protected void processSlots() {
+    protected void checkState() {
         // A set done flag is only cleared here; this pass does nothing else.
         if (BaseTask.isDone(GameClient.getPlayer())) {
             BaseTask.setDone(false);

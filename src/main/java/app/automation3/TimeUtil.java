@@ -1,0 +1,11 @@
+package app.automation3;
+
+/** Sleeps of Auto NV 55. */
+public final class TimeUtil {
+    private TimeUtil() {
+    }
+
+    public static void sleep(long millis) {
+        Delay.sleep(millis);
+    }
+}
