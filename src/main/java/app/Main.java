@@ -48,7 +48,12 @@ public class Main {
             index -> new app.automation3.GalroRelTask(),
             index -> new app.automation3.PriviTixTask(),
             app.automation3.SlotTask::new,
-            app.automation3.BoardCell::new);
+            app.automation3.BoardCell::new,
+            index -> new app.automation4.AutoPick(),
+            index -> new app.automation4.AutoMission(),
+            index -> new app.automation4.AutoTask(),
+            app.automation4.SlotManager::new,
+            app.automation4.InventorySlot::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

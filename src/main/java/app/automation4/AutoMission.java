@@ -2,12 +2,12 @@ package app.automation4;
 
 public class AutoMission extends BaseAutomation {
 
-    public final void step() {
-        super.process();
+    public final void start() {
+        super.reset();
     }
 
     @Override
-    protected void execute() {
+    protected void processPk() {
         // A non-positive display status ends the automation through finish(true) before any pixel
         // is read.
         if (Device.getDisplay().status <= 0) {

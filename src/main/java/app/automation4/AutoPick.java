@@ -5,7 +5,7 @@ public class AutoPick extends BaseAutomation {
 
     private long lastMessageTime;
 
-    public final void update() {
+    public final void start() {
         super.reset();
         this.pkTarget = Config.PK_TARGET;
         this.pkMode = Config.PK_MODE;

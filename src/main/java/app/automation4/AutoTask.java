@@ -20,7 +20,7 @@ public class AutoTask extends BaseAutomation {
     }
 
     @Override
-    protected void performStep() {
+    protected void processPk() {
         if (isFinished()) {
             setFinished(true);
         } else if (state == States.ACTIVE) {

@@ -9,7 +9,7 @@ public class InventorySlot extends BaseAutomation {
     }
 
     @Override
-    protected void refreshSlots() {
+    protected void processPk() {
         if (isFull(Device.getInventory())) {
             setActive(false);
         } else {

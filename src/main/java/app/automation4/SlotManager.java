@@ -9,7 +9,7 @@ public class SlotManager extends BaseAutomation {
 		this.slot = slot;
 	}
 
-	protected void refresh() {
+	protected void processPk() {
 		if (isPlayerMissing(Device.getPlayer())) {
 			setBusy(false);
 		} else {

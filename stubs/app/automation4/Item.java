@@ -1,0 +1,26 @@
+// Stand-in for the game client's item.
+package app.automation4;
+
+public class Item {
+    public final int id;
+    public final int code;
+    public final int slot;
+    public final Template template;
+
+    public Item(int id, int template) {
+        this.id = id;
+        this.code = id;
+        this.slot = id;
+        this.template = new Template(template);
+    }
+
+    public static class Template {
+        public final int id;
+        public final int slot;
+
+        Template(int id) {
+            this.id = id;
+            this.slot = id;
+        }
+    }
+}
