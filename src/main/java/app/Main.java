@@ -53,7 +53,12 @@ public class Main {
             index -> new app.automation4.AutoMission(),
             index -> new app.automation4.AutoTask(),
             app.automation4.SlotManager::new,
-            app.automation4.InventorySlot::new);
+            app.automation4.InventorySlot::new,
+            index -> new app.automation5.AutoPk(),
+            index -> new app.automation5.QuestBot(),
+            index -> new app.automation5.AutoRunner(),
+            app.automation5.ItemPickup::new,
+            app.automation5.ItemSlot::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

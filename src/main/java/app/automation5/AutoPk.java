@@ -4,7 +4,7 @@ public class AutoPk extends Backpack {
    private long lastNoticeTime;
    private static long lastStartTime;
 
-   protected void autoPk() {
+   protected void update() {
       if (GameState.getHero().hp <= 0) {
          setIdle(true);
       } else if (this.pkTarget == GameConstants.ACTION_ATTACK && this.pkMode == GameConstants.MODE_PK) {
@@ -25,7 +25,7 @@ public class AutoPk extends Backpack {
 
    }
 
-   public final void update() {
+   public final void start() {
       super.onPrepare();
       this.pkMode = Config.pkMode;
       this.pkTarget = Config.pkTarget;

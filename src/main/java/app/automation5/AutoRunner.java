@@ -5,8 +5,8 @@ public class AutoRunner extends Backpack {
     private static boolean waiting;
 
     // ========== Setup ==========
-    public void setup() {
-        super.init();
+    public void start() {
+        super.onPrepare();
 
         state = 24;
         step = 0;

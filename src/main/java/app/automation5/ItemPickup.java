@@ -10,7 +10,7 @@ public class ItemPickup extends BaseTask {
 	}
 
 	@Override
-	protected void distributeItems() {
+	protected void update() {
 		// A busy hero clears the flag and skips this pass.
 		if (isBusy(GameState.getHero())) {
 			setBusy(false);

@@ -5,7 +5,7 @@ public class ItemSlot extends Backpack {
 	private int index;
 
 	public ItemSlot(int index) {
-		this.prepare();
+		this.init();
 		this.index = index;
 	}
 

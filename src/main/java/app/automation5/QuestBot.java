@@ -3,11 +3,11 @@ package app.automation5;
 public class QuestBot extends BaseTask {
 
     public final void start() {
-        super.runLoop();
+        super.onPrepare();
     }
 
     @Override
-    protected void processQuest() {
+    protected void update() {
         // With no inventory pages, the task finishes at once.
         if (Player.getInventory().pageCount <= 0) {
             BaseTask.finish(true);
@@ -28,7 +28,7 @@ public class QuestBot extends BaseTask {
             }
         } else {
             Logger.log("Xong!");
-            Logger.repeat = null;
+            Hero.target = null;
         }
     }
 
