@@ -58,7 +58,12 @@ public class Main {
             index -> new app.automation5.QuestBot(),
             index -> new app.automation5.AutoRunner(),
             app.automation5.ItemPickup::new,
-            app.automation5.ItemSlot::new);
+            app.automation5.ItemSlot::new,
+            index -> new app.automation6.AutoPk(),
+            index -> new app.automation6.AutoTaskBot(),
+            index -> new app.automation6.AutoController(),
+            app.automation6.ItemProcessor::new,
+            app.automation6.InventoryPanel::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -7,7 +7,7 @@ public class AutoController extends BaseItem {
 
 	@Override
 	public void start() {
-		super.reset();
+		super.prepare();
 		state = 24;
 		step = 0;
 		// Baseline for the rise check; the first event needs no rise.
@@ -16,7 +16,7 @@ public class AutoController extends BaseItem {
 	}
 
 	@Override
-	protected void update() {
+	protected void process() {
 		if (isFinished())
 			setFinished(true);
 		else if (state == Settings.STATE_WAITING) {
@@ -38,7 +38,7 @@ public class AutoController extends BaseItem {
 					Device.moveTo(365, 335);
 			} else {
 				Display.show("Xong!");
-				Display.pending = null;
+				Display.currentTask = null;
 			}
 		} else
 			press(24, -1, -1, -1);

@@ -2,7 +2,7 @@ package app.automation6;
 
 public class AutoTaskBot extends BaseItem {
 	
-	protected void runStep() {
+	protected void process() {
 		// Stop when the character has no HP left
 		if (Player.getCharacter().hp <= 0) {
 			BaseItem.setPaused(true);
@@ -34,7 +34,7 @@ public class AutoTaskBot extends BaseItem {
 	}
 	
 	public final void start() {
-		super.begin();
+		super.prepare();
 	}
 	
 }

@@ -13,7 +13,7 @@ public class InventoryPanel extends BaseItem {
         return "Cất đồ";
     }
 
-    protected void refreshState() {
+    protected void process() {
 
         // A full inventory deactivates this item and returns at once, so no walking, toolbar
         // change or wait happens on that pass.

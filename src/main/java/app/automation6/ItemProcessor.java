@@ -12,7 +12,7 @@ public class ItemProcessor extends BaseItem {
 
 	}
 
-	protected void processItems() {
+	protected void process() {
 
 		// Once canProcess holds, the task deactivates itself instead of collecting again.
 		if (canProcess(Device.getPlayer2())) {

@@ -1,0 +1,15 @@
+package app.automation6;
+
+/** Sleeps of the package's features. */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game client's item.
+package app.automation6;
+
+public class Item {
+    public final int id;
+    public final int slot;
+    public final String name;
+    public final Template template;
+
+    public Item(int id, int template) {
+        this.id = id;
+        this.slot = id;
+        this.name = "item" + id;
+        this.template = new Template(template);
+    }
+
+    public static class Template {
+        public final int id;
+        public final int kind;
+
+        public Template(int id) {
+            this.id = id;
+            this.kind = id;
+        }
+    }
+}
