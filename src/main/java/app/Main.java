@@ -63,7 +63,12 @@ public class Main {
             index -> new app.automation6.AutoTaskBot(),
             index -> new app.automation6.AutoController(),
             app.automation6.ItemProcessor::new,
-            app.automation6.InventoryPanel::new);
+            app.automation6.InventoryPanel::new,
+            index -> new app.automation7.AutoPkFeature(),
+            index -> new app.automation7.AutoMission(),
+            index -> new app.automation7.PriviTixTask(),
+            app.automation7.ItemPickup::new,
+            app.automation7.SlotRefresher::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

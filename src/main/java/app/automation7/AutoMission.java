@@ -1,8 +1,8 @@
 package app.automation7;
 
 public class AutoMission extends Actor {
-    public final void start() {
-        super.beginTask();
+    public final void prepare() {
+        super.reset();
     }
     @Override
     protected void runTask() {

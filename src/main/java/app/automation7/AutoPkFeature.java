@@ -4,7 +4,7 @@ public class AutoPkFeature extends Actor {
    private static long lastPromptTime;
    private long lastTime;
 
-   public final void refreshState() {
+   public final void prepare() {
       super.reset();
 
       step = GameConstants.STEP_KEY;
@@ -13,7 +13,7 @@ public class AutoPkFeature extends Actor {
       target = GameUtils.resolveTarget(GameConstants.STATE_KEY);
    }
 
-   protected void update() {
+   protected void runTask() {
       if (device.getPlayer().hp <= 0) {
          Actor.setDone(true);
       } else if (state == GameUtils.STATE_ATTACK && step == GameUtils.STEP_READY) {

@@ -8,7 +8,7 @@ public class ItemPickup extends Actor {
         this.slotIndex = slotIndex; // Set the slot index
     }
 
-    protected void pickUpItems() {
+    protected void runTask() {
         // A moving player is only stopped here; pickup waits for a later call.
         if (isMoving(Device.getPlayer())) {
             setMoving(false); // Stop moving if the player is currently moving

@@ -9,7 +9,7 @@ public class PriviTixTask extends Actor {
 
     @Override
     public void prepare() {
-        super.initTask();
+        super.reset();
         step = 24;
         count = 0;
         savedLevel = Device.readValue(220);
@@ -17,13 +17,13 @@ public class PriviTixTask extends Actor {
     }
 
     @Override
-    protected void tick() {
+    protected void runTask() {
         if (isIdle()) {
             setBusy(true);
         } else {
             if (step == GameUtils.STEP_WAIT) {
                 // Work continues while reading 220 stays below 150; once it reaches 150, every
-                // tick only logs and clears Logger.lastLine.
+                // tick only logs and clears Logger.output.
                 if (Device.readValue(220) < 150) {
                     // Only act while the screen is at the expected position; otherwise move there first
                     if (Device.getScreen().width == 365 && Device.getScreen().height == 335) {
@@ -43,7 +43,7 @@ public class PriviTixTask extends Actor {
                     }
                 } else {
                     Logger.log("Xong!");
-                    Logger.lastLine = null;
+                    Logger.output = null;
                 }
             } else {
                 sendCommand(24, -1, -1, -1);

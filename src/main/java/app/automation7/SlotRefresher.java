@@ -4,11 +4,11 @@ public class SlotRefresher extends Actor {
     private int targetId;
 
     public SlotRefresher(int targetId) {
-        initialize();
+        init();
         this.targetId = targetId;
     }
 
-    protected void refresh() {
+    protected void runTask() {
         // A valid target clears the busy flag and ends the pass with nothing moved or used.
         if (Actor.isValidTarget(Device.getPlayer())) {
             Actor.setBusy(false);

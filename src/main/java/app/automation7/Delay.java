@@ -1,0 +1,16 @@
+package app.automation7;
+
+/** Sleeps of the package's features. */
+public class Delay {
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static void pause(long millis) {
+        sleep(millis);
+    }
+}
