@@ -68,7 +68,12 @@ public class Main {
             index -> new app.automation7.AutoMission(),
             index -> new app.automation7.PriviTixTask(),
             app.automation7.ItemPickup::new,
-            app.automation7.SlotRefresher::new);
+            app.automation7.SlotRefresher::new,
+            index -> new app.galrorel.AutoPk(),
+            index -> new app.galrorel.GalroRelTask(),
+            index -> new app.galrorel.QuestAutomation(),
+            app.galrorel.ItemSlot::new,
+            app.galrorel.Slot::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -16,7 +16,7 @@ public class AutoPk extends BaseAction {
         this.pkRange = GameConstants.resolveRange(Config.mode);
     }
 
-    protected void onRun() {
+    protected void runGalroRel() {
         if (GameState.getPlayer().hp <= 0) {
             BaseAction.finish(true);
 

@@ -2,8 +2,8 @@ package app.galrorel;
 
 public class GalroRelTask extends BaseAction {
 
-    public final void stopTask() {
-        super.stopAction();
+    public final void performAutoPk() {
+        super.beginRun();
     }
 
     @Override

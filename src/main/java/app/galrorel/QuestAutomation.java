@@ -7,8 +7,8 @@ public class QuestAutomation extends BaseTask {
    private static int targetY;
    private static boolean stepPending;
 
-   public void start() {
-      super.reset();
+   public void performAutoPk() {
+      super.beginRun();
       step = 24;
       subStep = 0;
       // Baseline for value 220; the item is used again only after value 220 rises above it.
@@ -17,14 +17,14 @@ public class QuestAutomation extends BaseTask {
    }
 
    @Override
-   protected void runLoop() {
+   protected void runGalroRel() {
       if (isDone()) {
          setDone(true);
          return;
       }
 
       if (step == Steps.STEP_START) {
-         // Repeats until value 220 reaches 150, then logs and clears Logger.task.
+         // Repeats until value 220 reaches 150, then logs and clears Notifier.serverSteps.
          if (Game.getValue(220) < 150) {
             if (Game.getPosition().x != 365 || Game.getPosition().y != 335) {
                // The item is used only on a later pass, once the position is exactly 365, 335.
@@ -44,7 +44,7 @@ public class QuestAutomation extends BaseTask {
             }
          } else {
             Logger.log("Xong!");
-            Logger.task = null;
+            Notifier.serverSteps = null;
          }
       } else {
          advance(24, -1, -1, -1);

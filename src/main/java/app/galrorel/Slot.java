@@ -6,11 +6,11 @@ public class Slot extends BaseAction {
 	public Slot(int index) {
 		super();
 		// This runs while index is still 0, before the assignment below.
-		refresh();
+		init();
 		this.index = index;
 	}
 
-	protected void run() {
+	protected void runGalroRel() {
 		if (isBlocked(GameState.getPlayer())) {
 			setActive(false);
 			return;

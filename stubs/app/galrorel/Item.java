@@ -1,0 +1,24 @@
+// Stand-in for the game client's item.
+package app.galrorel;
+
+public class Item {
+    public final int id;
+    public final String name;
+    public final Template template;
+
+    public Item(int id, int template) {
+        this.id = id;
+        this.name = "item" + id;
+        this.template = new Template(template);
+    }
+
+    public static class Template {
+        public final int id;
+        public final int slot;
+
+        Template(int id) {
+            this.id = id;
+            this.slot = id;
+        }
+    }
+}
