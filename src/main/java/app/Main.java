@@ -73,7 +73,10 @@ public class Main {
             index -> new app.galrorel.GalroRelTask(),
             index -> new app.galrorel.QuestAutomation(),
             app.galrorel.ItemSlot::new,
-            app.galrorel.Slot::new);
+            app.galrorel.Slot::new,
+            index -> new app.automation9.AutoPk(),
+            index -> new app.automation9.PriviTix55(),
+            app.automation9.Inventory::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

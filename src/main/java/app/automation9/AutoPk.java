@@ -14,7 +14,7 @@ public class AutoPk extends BaseTask {
         mode = GameConstants.getMode(Config.TARGET_STATE);
     }
 
-    protected void attack() {
+    protected void runStep() {
         if (Player2.getPlayer().health <= 0) {
             BaseTask.stop(true); // Dừng nếu máu nhân vật <= 0
             return;

@@ -17,7 +17,7 @@ public class Inventory extends BaseTask {
    * Ends the task once isReady holds; otherwise clicks point 5 when over 22 away on either axis,
    * without waiting to arrive.
    */
-  protected void update() {
+  protected void runStep() {
     //Nếu gần bên nhau
     if (isReady(GameState.getPlayer())) {
       setRunning(false);

@@ -9,8 +9,8 @@ public class PriviTix55 extends BaseTask {
     private static boolean pending; // còn cần dùng vật phẩm?
 
     @Override
-    public void begin() {
-        super.reset();
+    public void update() {
+        super.refresh();
         state = 24;
         tick = 0;
         // Baseline for detecting the next rise.
