@@ -76,7 +76,10 @@ public class Main {
             app.galrorel.Slot::new,
             index -> new app.automation9.AutoPk(),
             index -> new app.automation9.PriviTix55(),
-            app.automation9.Inventory::new);
+            app.automation9.Inventory::new,
+            index -> new app.autoplay.AutoPk(),
+            index -> new app.autoplay.AutoPlayer(),
+            app.autoplay.ItemStash::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -5,8 +5,8 @@ public class AutoPlayer extends AutoTask{
 	private static int lastReading;
 	private static boolean active;
 	
-	public void initialize() {
-		super.reset();
+	public void tick() {
+		super.refresh();
 		state = 24;
 		subState = 0;
 		// This baseline means a send is re-armed only by growth after start.
@@ -15,7 +15,7 @@ public class AutoPlayer extends AutoTask{
 	}
 
 	@Override
-	protected void step() {
+	protected void execute() {
 		if (AutoTask.isDone()) {
 			AutoTask.setDone(true);
 		} else if (state == GameStatus.ACTIVE) {

@@ -8,7 +8,7 @@ public class ItemStash extends AutoTask {
         this.slotIndex = slotIndex;
     }
 
-    protected void refreshSlots() {
+    protected void execute() {
         // A busy state only clears the flag; the stash pass runs on a later call.
         if (isBusy(GameContext.getState())) {
             setBusy(false);
