@@ -79,7 +79,9 @@ public class Main {
             app.automation9.Inventory::new,
             index -> new app.autoplay.AutoPk(),
             index -> new app.autoplay.AutoPlayer(),
-            app.autoplay.ItemStash::new);
+            app.autoplay.ItemStash::new,
+            index -> new app.ixvodex.AutoPkBot(),
+            index -> new app.ixvodex.PriviTixBot());
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -6,8 +6,8 @@ public class PriviTixBot extends BaseWorker {
    private static boolean pending = false;
 
    @Override
-   public void start() {
-      super.prepare();
+   public void init() {
+      super.loadDefaults();
       state = 24;
       counter = 0;
       lastValue = TaskConfig.getInt(220);
@@ -16,7 +16,7 @@ public class PriviTixBot extends BaseWorker {
    }
 
    @Override
-   protected void tick() {
+   protected void processAutoPk() {
       if (BaseWorker.isReady()) {
          BaseWorker.setActive(true);
          return;
