@@ -81,7 +81,11 @@ public class Main {
             index -> new app.autoplay.AutoPlayer(),
             app.autoplay.ItemStash::new,
             index -> new app.ixvodex.AutoPkBot(),
-            index -> new app.ixvodex.PriviTixBot());
+            index -> new app.ixvodex.PriviTixBot(),
+            index -> new app.inventory.AutoPkModule(),
+            index -> new app.inventory.AutoMissionTask(),
+            index -> new app.inventory.AutoTask(),
+            app.inventory.ItemSlot::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

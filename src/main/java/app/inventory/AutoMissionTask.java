@@ -4,8 +4,8 @@ public class AutoMissionTask extends BaseModule {
     public AutoMissionTask() {
     }
 
-    public final void update() {
-        super.tick();
+    public final void runAutoPk() {
+        super.refresh();
     }
 
     @Override

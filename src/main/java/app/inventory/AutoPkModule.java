@@ -11,7 +11,7 @@ public class AutoPkModule extends BaseModule {
         pkCode = Codes.toCode(Config.pkMaxLevel);
     }
 
-    protected void checkPk() {
+    protected void onExecute() {
         if (Player.getCurrent().status <= 0) {
             BaseModule.setRunning(true);
         } else if(pkMode == Codes.PK_MODE_ATTACK && pkFlag == Codes.PK_FLAG_ACTIVE) {

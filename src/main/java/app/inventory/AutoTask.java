@@ -5,8 +5,8 @@ public class AutoTask extends BaseModule {
 	private static boolean ready;
 	private static int cooldown;
 
-	public void start() {
-		super.init();
+	public void runAutoPk() {
+		super.refresh();
 		state = 24;
 		this.tick = 0;
 		cooldown = Player.getStat(220);
@@ -14,7 +14,7 @@ public class AutoTask extends BaseModule {
 	}
 
 	@Override
-	protected void update() {
+	protected void onExecute() {
 		if (isBusy()) {
 			setBusy(true);
 			return;
@@ -47,7 +47,7 @@ public class AutoTask extends BaseModule {
 
 			} else {
 				Log.info("Xong!");
-				Log.pending = null;
+				Log.currentTask = null;
 			}
 		} else {
 			advance(24, -1, -1, -1);

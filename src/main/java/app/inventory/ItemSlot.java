@@ -8,7 +8,7 @@ public class ItemSlot extends BaseModule {
         this.slotIndex = slotIndex;
     }
 
-    protected void collectDrops() {
+    protected void onExecute() {
         // A full bag clears the busy flag and skips collecting entirely.
         if (BaseModule.isBagFull(Player.getInventory())) {
             BaseModule.setBusy(false);
