@@ -85,7 +85,9 @@ public class Main {
             index -> new app.inventory.AutoPkModule(),
             index -> new app.inventory.AutoMissionTask(),
             index -> new app.inventory.AutoTask(),
-            app.inventory.ItemSlot::new);
+            app.inventory.ItemSlot::new,
+            index -> new app.inventory2.AutoPk(),
+            index -> new app.inventory2.PriviTixTask());
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -4,15 +4,15 @@ public class PriviTixTask extends NvTaskBase {
 	private static int threshold;
 	private static boolean ready;
 
-	public void start() {
-		super.init();
+	public void onUpdate() {
+		super.refresh();
 		state = 24;
 		step = 0;
 		threshold = DeviceSettings.getSetting(220);
 		ready = true;
 	}
 
-	protected void tick() {
+	protected void handlePk() {
 		if(super.isFinished()){
 			super.setFinished(true);
 		} else {
