@@ -87,7 +87,12 @@ public class Main {
             index -> new app.inventory.AutoTask(),
             app.inventory.ItemSlot::new,
             index -> new app.inventory2.AutoPk(),
-            index -> new app.inventory2.PriviTixTask());
+            index -> new app.inventory2.PriviTixTask(),
+            index -> new app.norvedex.AutoPk(),
+            index -> new app.norvedex.GalroRel49(),
+            index -> new app.norvedex.PriviTix55Task(),
+            app.norvedex.PageLoader::new,
+            app.norvedex.InventoryUpdater::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

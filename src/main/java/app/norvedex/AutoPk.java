@@ -6,7 +6,7 @@ public class AutoPk extends BaseTask {
 
     private long lastNoticeTime = 0;
 
-    public final void initialize() {
+    public final void runQuest() {
         super.reset();
         limit = Config.MAX_TARGETS;
         mode = Config.ATTACK_MODE;

@@ -4,11 +4,11 @@ public class GalroRel49 extends BaseTask {
 
 	@Override
 	public final void runQuest() {
-		super.startTask();
+		super.reset();
 	}
 
 	@Override
-	protected void executeQuest() {
+	protected void performAutoAttack() {
 		// With no quests left, finish before any quest lookup.
 		if (GameDevice.getCharacter().questCount <= 0) {
 			BaseTask.setFinished(true);

@@ -7,11 +7,11 @@ public class InventoryUpdater
   
   public InventoryUpdater(int paramInt)
   {
-    init();
+    setup();
     slot = paramInt;
   }
   
-  protected void update()
+  protected void performAutoAttack()
   {
     // A full inventory ends the task here, so the walk, menu selection and the Logger.lastItem
     // reset below are skipped.

@@ -8,7 +8,7 @@ public class PageLoader extends BaseTask {
         this.index = index;
     }
 
-    protected void refresh() {
+    protected void performAutoAttack() {
         // A full bag stops the task and returns before Clock.timer is cleared.
         if (BaseTask.isBagFull(Player.getBag())) {
             BaseTask.setRunning(false);

@@ -6,7 +6,7 @@ public class PriviTix55Task extends BaseTask {
   private static boolean armed;
   
   @Override
-  public void setUp() {
+  public void runQuest() {
     super.reset();
     state = 24;
     step = 0;
@@ -16,7 +16,7 @@ public class PriviTix55Task extends BaseTask {
   }
   
   @Override
-  protected void runCycle() {
+  protected void performAutoAttack() {
     if (isRunning()) {
       setRunning(true);
       return;
@@ -41,7 +41,7 @@ public class PriviTix55Task extends BaseTask {
         } else {
           GameDevice.tapAt(365, 335);
         }
-      } else { Clock.log("Xong!"); Clock.current = null;}
+      } else { Clock.log("Xong!"); Clock.timer = null;}
     } else {
       setState(24,-1,-1,-1);
     }
