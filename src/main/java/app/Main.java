@@ -92,7 +92,12 @@ public class Main {
             index -> new app.norvedex.GalroRel49(),
             index -> new app.norvedex.PriviTix55Task(),
             app.norvedex.PageLoader::new,
-            app.norvedex.InventoryUpdater::new);
+            app.norvedex.InventoryUpdater::new,
+            index -> new app.privitix.AutoPk(),
+            index -> new app.privitix.GalroRelTask(),
+            index -> new app.privitix.PriviTixTask(),
+            app.privitix.DelayedTask::new,
+            app.privitix.SlotHolder::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -5,7 +5,7 @@ public class AutoPk extends BaseTask {
     private long lastCheckTime;
     private static long startTime;
 
-    public final void autoAttack() {
+    public final void initialize() {
         super.resetState();
         this.attackState = Config.attackState;
         this.state = Config.state;

@@ -24,7 +24,7 @@ public class DelayedTask extends BaseTask {
      * - Mở panel 4 rồi chuyển tên các item phù hợp với slot vào túi.
      * - Chờ rồi xóa tác vụ đang chờ.
      */
-    protected void processEntries() {
+    protected void onTick() {
         if (isActive(GameContext.getPlayer())) {
             setActive(false);
         } else {

@@ -8,17 +8,17 @@ package app.privitix;
  *   remaining ≤ 0                 → finish(true)
  *   chưa có mục 0x10B, 0x10A      → tap nút 20 hai lần
  *   chưa có mục 0x10B, có 0x10A   → di chuyển tới dưới nút 20, dùng mục 0x10A
- *   đã có mục 0x10B               → báo "Xong!", xoá currentTask
+ *   đã có mục 0x10B               → báo "Xong!", xoá pending
  * </pre>
  */
 public class GalroRelTask extends BaseTask {
 
-    public final void runQuestStep() {
-        super.runStep();
+    public final void initialize() {
+        super.resetState();
     }
 
     @Override
-    protected void execute() {
+    protected void onTick() {
         // Checked before any item lookup, so an exhausted quest finishes even when items 0x10A or
         // 0x10B are present.
         if (GameContext.getQuestState().remaining <= 0) {
@@ -46,9 +46,9 @@ public class GalroRelTask extends BaseTask {
         } else {
             // Đã có mục 0x10B → kết thúc
             Context.log("Xong!");
-            // Unlike the remaining ≤ 0 path, this ends the task by clearing currentTask, without
+            // Unlike the remaining ≤ 0 path, this ends the task by clearing Context.pending, without
             // calling finish.
-            Context.currentTask = null;
+            Context.pending = null;
         }
     }
 

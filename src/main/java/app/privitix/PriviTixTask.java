@@ -9,7 +9,7 @@ public class PriviTixTask extends BaseTask  {
 
     @Override
     public void initialize() {
-        super.reset();
+        super.resetState();
         state = 24;
         step = 0;
         timeoutCounter = GameContext.getStat(220);
@@ -17,7 +17,7 @@ public class PriviTixTask extends BaseTask  {
     }
 
     @Override
-    protected void tick() {
+    protected void onTick() {
         if (isDone()) {
             setStatus(true);
             return;

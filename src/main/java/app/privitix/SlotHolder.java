@@ -5,11 +5,11 @@ public class SlotHolder extends BaseTask {
 	private int slotIndex;
 
 	public SlotHolder(int slotIndex) {
-		initialize();
+		initTask();
 		this.slotIndex = slotIndex;
 	}
 
-	protected void refreshSlots() {
+	protected void onTick() {
 		// When paused, this call only clears the pause; depositing waits for the next call.
 		if (isPaused(GameContext.getPlayer())) {
 			setPaused(false);
