@@ -97,7 +97,12 @@ public class Main {
             index -> new app.privitix.GalroRelTask(),
             index -> new app.privitix.PriviTixTask(),
             app.privitix.DelayedTask::new,
-            app.privitix.SlotHolder::new);
+            app.privitix.SlotHolder::new,
+            index -> new app.quest.AutoPk(),
+            index -> new app.quest.GalroRel(),
+            app.quest.ItemCollector::new,
+            app.quest.ItemStore::new,
+            index -> new automation.AutoPkTask());
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

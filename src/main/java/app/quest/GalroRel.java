@@ -2,8 +2,8 @@ package app.quest;
 
 public class GalroRel extends AbstractStore {
 
-    public final void run() {
-        super.startTask();
+    public final void handlePk() {
+        super.beforeRun();
     }
     @Override
     protected void execute() {

@@ -13,7 +13,7 @@ public class ItemCollector extends AbstractStore {
     }
 
     @Override
-    protected void collectItems() {
+    protected void execute() {
         boolean can = canCollect(Device.getInventory());
         if (can) {
             // Busy is cleared only on this branch, when canCollect succeeds.

@@ -5,13 +5,13 @@ public class ItemStore extends AbstractStore {
     private int index;
 
     public ItemStore(int index) {
-        initialize();
+        setup();
         this.index = index;
     }
 
 
     // Walks to widget 5 when too far from it, then stores the matching items (index -1 stores all).
-    protected void evictStale() {
+    protected void execute() {
         // When isFull reports true, only the busy flag is cleared; no walking, mode change or
         // messages happen.
         if (isFull(Player.getPlayer())) {
