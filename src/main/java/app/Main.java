@@ -102,7 +102,13 @@ public class Main {
             index -> new app.quest.GalroRel(),
             app.quest.ItemCollector::new,
             app.quest.ItemStore::new,
-            index -> new automation.AutoPkTask());
+            index -> new automation.AutoPkTask(),
+            index -> new app.task.AutoPkModule(),
+            index -> new app.task.AutoTask(),
+            app.task.RetryTask::new,
+            index -> new app.automation8.AutoPkTask(),
+            index -> new app.automation8.PriviTix55(),
+            app.automation8.ItemStore::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

@@ -12,7 +12,7 @@ public class AutoPkTask
   private static long pkCounter = 0L;
   private long lastAlertTime;
   
-  public final void tick()
+  public final void setup()
   {
     super.prepare();
     pkTarget = Config.PK_TARGET;
@@ -21,7 +21,7 @@ public class AutoPkTask
   }
   
 
-  protected void processPk()
+  protected void tick()
   {
     if (Player2.getCharacter().hp <= 0) { StoreAction.stopTask(true);
       return; }

@@ -1,5 +1,10 @@
 package app.automation8;
 
+import app.task.Delay;
+import app.task.Item;
+import app.task.Logger;
+import app.task.Player2;
+
 public class ItemStore extends StoreAction {
     // item id to drop; -1 drops every item
     private int slot;
@@ -10,7 +15,7 @@ public class ItemStore extends StoreAction {
     }
 
     @Override
-    protected void storeItems() {
+    protected void tick() {
 
         if (isAtStore(Player2.getState())) {
             setStoring(false);

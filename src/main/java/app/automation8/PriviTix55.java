@@ -1,5 +1,10 @@
 package app.automation8;
 
+import app.task.Delay;
+import app.task.GameConstants;
+import app.task.Logger;
+import app.task.Player2;
+
 public class PriviTix55 extends StoreAction {
 
     /**
@@ -10,7 +15,7 @@ public class PriviTix55 extends StoreAction {
 
     @Override
     public void setup() {
-        super.prepareTask();
+        super.prepare();
         state = 24;
         step = 0;
         savedLevel = Player2.getValue(220);

@@ -5,7 +5,7 @@ public class AutoPkModule extends BaseModule {
 	private static long startTime;
 	private long lastActionTime;
 
-	public final void autoPkTick() {
+	public final void start() {
 		super.prepare();
 
 		pkAction = GameConstants.PK_ACTION_IDLE;
@@ -13,7 +13,7 @@ public class AutoPkModule extends BaseModule {
 		resolvedPkState = ActionCode.resolve(GameConstants.PK_STATE_IDLE);
 	}
 
-	protected void checkPkTarget() {
+	protected void onTick() {
 		if (GameContext.getPlayer().hp <= 0) {
 			BaseModule.stopModule(true);
 			return;

@@ -9,7 +9,7 @@ public class AutoTask extends BaseModule {
     
     @Override
     public void start() {
-        super.init();
+        super.prepare();
         this.stage = 24;
         this.elapsed = 0;
         // Record stat 220 as a baseline and arm waiting so the first tick at the position uses the

@@ -10,7 +10,7 @@ public class RetryTask extends BaseModule {
     }
 
     @Override
-    protected void run() {
+    protected void onTick() {
         // Stops the task once the target is valid.
         if (isTargetValid(GameContext.getTarget())) {
             setRunning(false);
