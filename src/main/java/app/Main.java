@@ -108,7 +108,12 @@ public class Main {
             app.task.RetryTask::new,
             index -> new app.automation8.AutoPkTask(),
             index -> new app.automation8.PriviTix55(),
-            app.automation8.ItemStore::new);
+            app.automation8.ItemStore::new,
+            index -> new unnamed.AutoPk(),
+            index -> new unnamed.GalroRelTask(),
+            index -> new unnamed.AutoNav(),
+            unnamed.ItemCollector::new,
+            unnamed.ItemStash::new);
 
     public static void main(String[] args) throws InterruptedException {
         if (args.length == 0) {

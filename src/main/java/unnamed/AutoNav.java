@@ -7,7 +7,7 @@ public class AutoNav extends AutomationTask {
 
     @Override
     public void onStart() {
-        super.begin();
+        super.reset();
 
         state = 24;
         retries = 0;
@@ -18,7 +18,7 @@ public class AutoNav extends AutomationTask {
         active = true;
     }
 
-    protected void run() {
+    protected void tick() {
         if (isFinished()) {
             setFinished(true);
         } else {
@@ -44,7 +44,7 @@ public class AutoNav extends AutomationTask {
                     }
                 } else {
                     Logger.log("Xong!");
-                    Logger.instance = null;
+                    Logger.currentTask = null;
                 }
             } else {
                 setDelay(24, -1, -1, -1);

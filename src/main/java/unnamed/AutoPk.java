@@ -5,7 +5,7 @@ public class AutoPk extends AutomationTask
    private static long timestamp;
    private long lastAdvertTime;
 
-   public final void init()
+   public final void onStart()
    {
       super.reset();
       target = Config.pkTarget;
@@ -13,7 +13,7 @@ public class AutoPk extends AutomationTask
       modeState = Status.from(Config.pkMode);
    }
 
-   protected void act()
+   protected void tick()
    {
       if (GameContext.getPlayer().hp <= 0)
       {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class GalroRelTask extends AutomationTask {
-    public final void performQuestStep() {
-        super.prepareCycle();
+    public final void onStart() {
+        super.reset();
     }
 
     // One step of quest 49: use item 20 until quest 266 is active, then hand it in until 267 is reached.
-    protected void runCycle() {
+    protected void tick() {
         // A non-positive remaining count ends the step before any quest status is checked.
         if (GameContext.getQuestLog().remaining <= 0) {
             AutomationTask.finishStep(true);

@@ -10,7 +10,7 @@ public class ItemCollector extends AutomationTask{
 		slotIndex=index;
 	}	
 	
-	protected void collect()
+	protected void tick()
 	{
 		if (isPlayerIdle(GameContext.getPlayer()))
     		setRunning(false);

@@ -4,7 +4,7 @@ public class ItemStash extends AutomationTask {
 	private int index;
 
 	public ItemStash(int index) {
-		initialize();
+		init();
 		this.index = index;
 	}
 
