@@ -1,40 +1,40 @@
-// Stand-in for the game client's game object: places, menus and attacks.
+// Stand-in for the game client's game object: its places, menus and attacks.
 package app.auto5;
 
 import java.util.Map;
 
 public class Game {
-    public static Map<Integer, Player> places = Map.of(5, at(100, 100), 20, at(200, 200));
+    public static Map<Integer, Game> places = Map.of(5, new Game(100, 100), 20, new Game(200, 200));
+    public final int x;
+    public final int y;
 
-    private static Player at(int x, int y) {
-        Player place = new Player();
-        place.x = x;
-        place.y = y;
-        return place;
+    public Game(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static Player getPlayer() {
         return Player.current;
     }
 
-    public static Player getObject(int id) {
+    public static Game getObject(int id) {
         return places.get(id);
     }
 
-    public static Player getNearestMonster(int id) {
+    public static Game getNearestMonster(int id) {
         return places.get(id);
     }
 
-    public static Player getSlot(int id) {
+    public static Game getSlot(int id) {
         return places.get(id);
     }
 
     public static Game getMenu() {
-        return new Game();
+        return new Game(0, 0);
     }
 
     public static Game getSkillBar() {
-        return new Game();
+        return new Game(0, 0);
     }
 
     public void selectTab(int tab) {
