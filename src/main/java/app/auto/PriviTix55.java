@@ -2,7 +2,7 @@ package app.auto;
 
 public class PriviTix55 extends TaskBase {
   /**
-   * Static, so every instance shares these; initialize resets both.
+   * Static, so every instance shares these; refreshState resets both.
    */
   private static int savedStat;
   private static boolean running;

@@ -3,7 +3,7 @@ package app.auto5;
 public class PriviTix55 extends Task {
 
     /**
-     * Static, so every instance shares these; setup resets both.
+     * Static, so every instance shares these; execute resets both.
      */
     private static int limit;
     private static boolean pending;

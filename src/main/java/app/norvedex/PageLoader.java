@@ -45,7 +45,7 @@ public class PageLoader extends BaseTask {
     }
 
     private boolean au_getSlotGuard() {
-        // Slot 5 is checked for null first, so refresh never reads the coordinates of a missing
+        // Slot 5 is checked for null first, so performAutoAttack never reads the coordinates of a missing
         // slot.
         return World.getSlot(5) != null
                 && (Math.abs(World.getSlot(5).x - Player.getBag().x) > 22
