@@ -23,7 +23,7 @@ public abstract class TaskBase implements Runnable {
 
     protected void refreshBase() {
         Chat.currentTask = this;
-        stopped = false;
+        flushPending();
     }
 
     protected void flushPending() {
