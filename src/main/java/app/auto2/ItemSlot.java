@@ -12,7 +12,7 @@ public class ItemSlot extends BaseTask {
     @Override
     protected void updatePkState() {
         if (isNear(Game.getPlayer())) {
-            setStopped(false);
+            setStopped(true);
         } else {
             // With no slot 5 the walk is skipped, but panel 4 is still selected and items are
             // still used.

@@ -11,7 +11,7 @@ public class ItemCollector extends Task {
     @Override
     protected void checkAndAttack() {
         if (isFinished(Player.getBag())) {
-            setFinished(false);
+            setFinished(true);
         } else {
             // Walk over to object 5 when it is more than 22 units away on either axis
             if (Game.getObject(5) != null &&

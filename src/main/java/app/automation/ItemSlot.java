@@ -10,7 +10,7 @@ public class ItemSlot extends BaseTask {
 
 	protected void execute() {
 		if (isAtTarget(Device.getPosition())) {
-			setDone(false);
+			setDone(true);
 		} else {
 			if (Player.getSlot(5) != null) {
 				// Moves only when slot 5 is more than 22 away on either axis.

@@ -2,8 +2,10 @@ package app.auto2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import app.Printed;
+import java.time.Duration;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -64,6 +66,8 @@ class BaseTaskTest {
         take.tick();
         assertEquals("walkTo 100 100\nselect 4\nuseItem item1\nuseItem item2\n", Printed.by(take::updatePkState));
         assertNull(Inventory.cache);
+        Game.player.near = true;
+        assertEquals("", assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Printed.by(take)));
     }
 
     @Test

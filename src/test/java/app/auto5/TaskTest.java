@@ -2,8 +2,10 @@ package app.auto5;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import app.Printed;
+import java.time.Duration;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -64,6 +66,8 @@ class TaskTest {
         take.execute();
         assertEquals("moveTo 100 100\nselectTab 4\nlog item1\nlog item2\n", Printed.by(take::checkAndAttack));
         assertNull(Counter.selected);
+        Player.current.finished = true;
+        assertEquals("", assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Printed.by(take)));
     }
 
     @Test

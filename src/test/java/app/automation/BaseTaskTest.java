@@ -2,8 +2,10 @@ package app.automation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import app.Printed;
+import java.time.Duration;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -71,5 +73,7 @@ class BaseTaskTest {
         ItemSlot store = new ItemSlot(2);
         store.start();
         assertEquals("moveTo 100 100\nselectTab 4\nuseItem 2\n", Printed.by(store::execute));
+        Backpack.current.atTarget = true;
+        assertEquals("", assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Printed.by(store)));
     }
 }
