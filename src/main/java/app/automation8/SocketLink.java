@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import lib.Connector;
@@ -38,7 +36,7 @@ public class SocketLink
 	{
 		// Opened once and cached, so all callers share one stream.
 		if (inputStream == null)
-			inputStream = ((InputConnection)connection).openInputStream();
+			inputStream = connection.openInputStream();
 		
 		return inputStream;
 	}
@@ -46,7 +44,7 @@ public class SocketLink
 	public OutputStream getOutputStream() throws IOException
 	{
 		if (outputStream == null)
-			outputStream = ((OutputConnection)connection).openOutputStream();
+			outputStream = connection.openOutputStream();
 		
 		return outputStream;
 	}

@@ -4,9 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import lib.Connector;
@@ -39,7 +36,7 @@ public class TcpSocket {
 		// return the same stream.
 		if(input == null){
 			
-			input = ((InputConnection) connection).openInputStream();
+			input = connection.openInputStream();
 			
 		}
 				
@@ -50,7 +47,7 @@ public class TcpSocket {
 		
 		if(output == null){
 			
-			output = ((OutputConnection) connection).openOutputStream();
+			output = connection.openOutputStream();
 			
 		}
 				
@@ -80,7 +77,7 @@ public class TcpSocket {
 		try{
 			
 			if(connection != null){
-				((Connection) connection).close();
+				connection.close();
 			}
 			
 		}catch(Exception e){}

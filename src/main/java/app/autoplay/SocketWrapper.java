@@ -4,9 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import lib.Connector;
@@ -51,7 +48,7 @@ public class SocketWrapper
         // instance.
         if (this.inputStream == null)
         {
-            this.inputStream = ((InputConnection) this.connection).openInputStream();
+            this.inputStream = this.connection.openInputStream();
         }
         return this.inputStream;
     }
@@ -65,7 +62,7 @@ public class SocketWrapper
     {
         if (this.outputStream == null)
         {
-            this.outputStream = ((OutputConnection) this.connection).openOutputStream();
+            this.outputStream = this.connection.openOutputStream();
         }
         return this.outputStream;
     }
@@ -105,7 +102,7 @@ public class SocketWrapper
         try
         {
             if (this.connection != null)
-                ((Connection) this.connection).close();
+                this.connection.close();
         }
         catch (Exception e)
         {

@@ -4,9 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import lib.Connector;
@@ -30,14 +27,14 @@ public class SocketClient {
 	public InputStream getInputStream() throws IOException {
 		if (inputStream == null) {
 			// Opened on the first call only; later calls return the same stream.
-			inputStream = ((InputConnection) connection).openInputStream();
+			inputStream = connection.openInputStream();
 		}
 		return inputStream;
 	}
 
 	public OutputStream getOutputStream() throws IOException {
 		if (outputStream == null) {
-			outputStream = ((OutputConnection) connection).openOutputStream();
+			outputStream = connection.openOutputStream();
 		}
 		return outputStream;
 	}
@@ -59,7 +56,7 @@ public class SocketClient {
 		}
 		try {
 			if (connection != null) {
-				((Connection) connection).close();
+				connection.close();
 			}
 		} catch (Exception ignore) {
 		}
