@@ -22,10 +22,8 @@ public class ItemCollector extends AutomationTask{
 			GameContext.moveTo(Inventory.getSlot(5).x, Inventory.getSlot(5).y);
 			Inventory.getTabs().open(4);
 
-			int count = Logger.getCount();
-			
 			// A count of zero or less sends nothing.
-			if (count > 0) {
+			if (Logger.getCount() > 0) {
 				for (int i = 0; i < GameContext.getPlayer().items.length; i++) {
 					Item item = GameContext.getPlayer().items[i];
 					// -1 sends every item, otherwise only those with a matching id

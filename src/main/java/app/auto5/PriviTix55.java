@@ -28,8 +28,7 @@ public class PriviTix55 extends Task {
                 } else {
                     // Logs once, then stays quiet until stat 220 exceeds limit.
                     if (pending) {
-                        final Logger logger = Logger.getInstance();
-                        logger.log(Player.getSlot(219).name);
+                        Logger.getInstance().log(Player.getSlot(219).name);
                         Clock.sleep(1000L);
                         pending = false;
                     }

@@ -20,8 +20,7 @@ public class InventorySlot extends BaseAutomation {
                     Device.moveTo(Grid.getCursor(5).x, Grid.getCursor(5).y);
                 }
             }
-            final Selection selection = Grid.getSelection();
-            selection.setMode(4);
+            Grid.getSelection().setMode(4);
             if (Cursor.getCount() > 0) {
                 for (int i = 0; i < Device.getInventory().slots.length; i++) {
                     final Item item = Device.getInventory().slots[i];

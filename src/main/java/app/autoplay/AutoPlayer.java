@@ -26,8 +26,7 @@ public class AutoPlayer extends AutoTask{
 					GameContext.navigate(365,335);
 				} else {
 					if (active) {
-						Notifier notifier = Notifier.getNotifier();
-						notifier.send(GameContext.getSlot(0xDB).slotId);
+						Notifier.getNotifier().send(GameContext.getSlot(0xDB).slotId);
 						Delay.sleep(1000L);
 						active = false;
 					}

@@ -23,8 +23,7 @@ public class AutoPk extends NvTaskBase {
                 ScreenController.sleep(500L);
             } else if (System.currentTimeMillis() - lastCheckTime >= 60000L) {
                 // Show the notice at most once a minute
-                String s = "Mua pb mod hack ninja tại: shop.example (có cả IOS)";
-                Inventory.showNotice(s);
+                Inventory.showNotice("Mua pb mod hack ninja tại: shop.example (có cả IOS)");
                 lastCheckTime = System.currentTimeMillis();
             }
         } else {

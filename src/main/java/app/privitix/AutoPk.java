@@ -23,9 +23,8 @@ public class AutoPk extends BaseTask {
                 Clock.sleep(500L);
                 return;
             }
-            final long now = System.currentTimeMillis();
             // Show the advertisement at most once a minute
-            if (now - lastCheckTime >= 60000) {
+            if (System.currentTimeMillis() - lastCheckTime >= 60000) {
                 Context.log("Mua pb mod hack ninja tại: modshop.example (có cả IOS)");
                 lastCheckTime = System.currentTimeMillis();
             }

@@ -14,8 +14,7 @@ public class ItemCollector extends AbstractStore {
 
     @Override
     protected void execute() {
-        boolean can = canCollect(Device.getInventory());
-        if (can) {
+        if (canCollect(Device.getInventory())) {
             // Busy is cleared only on this branch, when canCollect succeeds.
             setBusy(false);
         } else {              
