@@ -41,7 +41,7 @@ public class ItemCollector extends AutomationTask{
 				}
 			}
 
-			Sleeper.sleep(1 * 1000);
+			Sleeper.sleep(1000);
 			// Cleared after every pass, even when nothing was sent.
 			Logger.pendingItem=null;
 				

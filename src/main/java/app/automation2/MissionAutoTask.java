@@ -18,9 +18,9 @@ public class MissionAutoTask extends AutoTaskBase{
         
         if (Player.getScreen().findColor(0x10B) == -1) {
             if (Player.getScreen().findColor(0x10A) != -1){
-                // Taps 168 pixels (84*2) below region 20's origin, then waits before using the
+                // Taps 168 pixels below region 20's origin, then waits before using the
                 // item in the slot holding 0x10A.
-                Player.tapAt(Channel.getRegion(20).x, Channel.getRegion(20).y + 84*2);
+                Player.tapAt(Channel.getRegion(20).x, Channel.getRegion(20).y + 168);
                 Clock.sleep(500);
                 GameController.getInstance().useItem(Player.getSlot(0x10A).slotId);
                 Clock.sleep(2500);

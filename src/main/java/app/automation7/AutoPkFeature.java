@@ -22,7 +22,7 @@ public class AutoPkFeature extends Actor {
             Delay.pause(500L);
          } else {
             // show the message at most once a minute
-            if (System.currentTimeMillis() - this.lastTime >= 60000 * 1) {
+            if (System.currentTimeMillis() - this.lastTime >= 60000) {
                Logger.log("Mua pb mod hack ninja tại: shop.example (có cả IOS)");
                this.lastTime = System.currentTimeMillis();
             }
