@@ -18,18 +18,18 @@ public class ItemStorage extends BaseFeature{
             // Nothing is sent while the buffer count is zero.
             if (Buffer.getCount() > 0) {
                 for (int i = 0; i < Game.getInventory().slots.length; ++i) {
-                    Entry f = Game.getInventory().slots[i];
+                    Entry entry = Game.getInventory().slots[i];
                     // An index of -1 sends every occupied slot; any other value sends only slots
                     // whose template id equals it.
-                    if(index == -1 && f != null)
+                    if(index == -1 && entry != null)
                     {
                         //Cat thoai mai
-                        Inventory.getInventory().sendItem(f.itemId);
+                        Inventory.getInventory().sendItem(entry.itemId);
                         Delay.pause(10);
                     }
-                    else if(f != null && f.template.id == index)
+                    else if(entry != null && entry.template.id == index)
                     {
-                        Inventory.getInventory().sendItem(f.itemId);
+                        Inventory.getInventory().sendItem(entry.itemId);
                         Delay.pause(10);
                     }
                 }

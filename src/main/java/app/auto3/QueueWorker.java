@@ -23,16 +23,16 @@ public class QueueWorker extends BaseFeature {
             Channel.getScreen().select(4);
             if ((Buffer.size() > 0)) {
                 for (int i = 0; i < GameState.getSlots().items.length; i++) {
-                    Slot f = GameState.getSlots().items[i];
+                    Slot item = GameState.getSlots().items[i];
                     // A slot of -1 takes every item, otherwise only items of that slot
                     if (slot == -1) {
-                        if (f != null) {
-                            Inventory.getItems().add(f.id);
+                        if (item != null) {
+                            Inventory.getItems().add(item.id);
                             // 10 ms gap between each queued item.
                             Delay.pause(10L);
                         }
-                    } else if (f != null && f.template.slotIndex == slot) {
-                        Inventory.getItems().add(f.id);
+                    } else if (item != null && item.template.slotIndex == slot) {
+                        Inventory.getItems().add(item.id);
                         Delay.pause(10L);
                     }
 

@@ -21,16 +21,16 @@ public class ItemStash extends BaseStorage{
              dispatcher.getScreen().press(4);
         if (TaskState.count()>0){
             for(int i=0;i<device.getStorage().slots.length;i++){
-                    Slot x = device.getStorage().slots[i];
+                    Slot slot = device.getStorage().slots[i];
                     // An index of -1 logs every filled slot; any other value logs only slots whose
                     // item id equals it.
                     if (index==-1){
-                    if (x!=null){
-                        logger.getInstance().log(x.name);
+                    if (slot!=null){
+                        logger.getInstance().log(slot.name);
                         timer.sleep(10);
                     }} else {
-                      if (x!=null&&x.item.id==index){
-                          logger.getInstance().log(x.name);
+                      if (slot!=null&&slot.item.id==index){
+                          logger.getInstance().log(slot.name);
                           timer.sleep(10); 
                       }
                     }

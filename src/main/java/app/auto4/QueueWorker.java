@@ -28,16 +28,16 @@ public class QueueWorker extends BaseStorage {
             Dispatcher.getPanel().setMode(4);
             if (Buffer.size() > 0) {
                 for (int i = 0; i < Device.getPlayer().slots.length; i++) {
-                    Slot f = Device.getPlayer().slots[i];
+                    Slot slot = Device.getPlayer().slots[i];
                     // an index of -1 takes every item
                     if (index == -1) {
-                        if (f != null) {
-                            Logger.getBuffer().add(f.name);
+                        if (slot != null) {
+                            Logger.getBuffer().add(slot.name);
                             // 10 ms pause between queued names.
                             Timer.sleep(10L);
                         }
-                    } else if (f != null && f.template.id == index) {
-                        Logger.getBuffer().add(f.name);
+                    } else if (slot != null && slot.template.id == index) {
+                        Logger.getBuffer().add(slot.name);
                         Timer.sleep(10L);
                     }
 

@@ -25,19 +25,19 @@ public class ItemCollector extends Task {
             // just waits and clears the selection.
             if (Counter.getCount() > 0) {
                 for (int i = 0; i < Player.getBag().items.length; i++) {
-                    Item f = Player.getBag().items[i];
+                    Item item = Player.getBag().items[i];
 
                     // A slot of -1 takes every item
                     if (slot == -1) {
-                        if (f != null) {
-                            Logger.getInstance().log(f.name);
+                        if (item != null) {
+                            Logger.getInstance().log(item.name);
                             Clock.sleep(10L);
                         }
                     } else {
                         // slot is compared with the item's template id, not with the bag position
                         // i.
-                        if (f != null && f.template.id == slot) {
-                            Logger.getInstance().log(f.name);
+                        if (item != null && item.template.id == slot) {
+                            Logger.getInstance().log(item.name);
                             Clock.sleep(10L);
                         }
                     }

@@ -21,16 +21,16 @@ public class PendingTask extends AutoTaskBase {
             Channel.getHandler().cancel(4);
             if (Buffer.size() > 0) {
                 for (int i = 0; i < Player.getInventory().slots.length; i++) {
-                    Slot f = Player.getInventory().slots[i];
+                    Slot slot = Player.getInventory().slots[i];
                     // an index of -1 takes every occupied slot
                     if (index == -1) {
-                        if (f != null) {
-                            GameController.getPlayer().pickUp(f.item);
+                        if (slot != null) {
+                            GameController.getPlayer().pickUp(slot.item);
                             Clock.sleep(10L);
                         }
                     } else {
-                        if (f != null && f.template.id == index) {
-                            GameController.getPlayer().pickUp(f.item);
+                        if (slot != null && slot.template.id == index) {
+                            GameController.getPlayer().pickUp(slot.item);
                             Clock.sleep(10L);
                         }
                     }

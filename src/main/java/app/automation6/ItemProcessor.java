@@ -35,20 +35,20 @@ public class ItemProcessor extends BaseItem {
 
 			if (Display.getCount() > 0) {
 				for (int i = 0; i < Device.getPlayer2().items.length; i++) {
-					Item f = Device.getPlayer2().items[i];
+					Item item = Device.getPlayer2().items[i];
 
 					// slot -1 takes every item, otherwise only items of the matching kind
 					if (slot == -1) {
 						// Empty item positions are skipped.
-						if (f != null) {
-							EventLog.getLog().add(f.name);
+						if (item != null) {
+							EventLog.getLog().add(item.name);
 							Clock.sleep(10L);
 						}	
 
 					} else {
 
-						if (f != null && f.template.kind == slot) {
-							EventLog.getLog().add(f.name);
+						if (item != null && item.template.kind == slot) {
+							EventLog.getLog().add(item.name);
 							Clock.sleep(10L);
 
 						}

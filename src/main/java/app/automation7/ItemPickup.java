@@ -27,17 +27,17 @@ public class ItemPickup extends Actor {
             // With a zero count nothing is queued, but the pause and clearing below still run.
             if (Logger.getCount() > 0) {
                 for (int i = 0; i < Device.getPlayer().items.length; i++) {
-                    Item f = Device.getPlayer().items[i];
+                    Item item = Device.getPlayer().items[i];
                     // -1 queues every non-null item; any other value is matched against each
                     // item's info.id, not its array position.
                     if (slotIndex == -1) {
-                        if (f != null) {
-                            Controller.getInventory().add(f.definition); // Add all items to inventory
+                        if (item != null) {
+                            Controller.getInventory().add(item.definition); // Add all items to inventory
                             Delay.pause(10L); // Pause for a short duration
                         }
                     } else {
-                        if (f != null && f.info.id == slotIndex) {
-                            Controller.getInventory().add(f.definition); // Add only the item with the specified slot index
+                        if (item != null && item.info.id == slotIndex) {
+                            Controller.getInventory().add(item.definition); // Add only the item with the specified slot index
                             Delay.pause(10L); // Pause for a short duration
                         }
                     }

@@ -26,18 +26,18 @@ public class ItemStash extends AutoTask {
             // run.
             if (ItemList.count() > 0) {
                 for (int i = 0; i < GameContext.getState().slots.length; i++) {
-                    Slot f = GameContext.getState().slots[i];
+                    Slot slot = GameContext.getState().slots[i];
                     // -1 handles every occupied slot, otherwise only slots with a matching id
                     if (slotIndex == -1) {
-                        if (f != null) {
-                            Notifier.getInstance().notify(f.name);
+                        if (slot != null) {
+                            Notifier.getInstance().notify(slot.name);
                             Delay.sleep(10L);
                         }
                     } else {
                         // Despite its name, slotIndex is matched against the item id, not a
                         // position in slots.
-                        if (f != null && f.info.id == slotIndex) {
-                            Notifier.getInstance().notify(f.name);
+                        if (slot != null && slot.info.id == slotIndex) {
+                            Notifier.getInstance().notify(slot.name);
                             Delay.sleep(10L);
                         }
                     }

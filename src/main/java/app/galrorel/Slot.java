@@ -26,17 +26,17 @@ public class Slot extends BaseAction {
 		Map.getMenu().select(4);
 		if (Logger.getCount() > 0) {
 			for (int i = 0; i < GameState.getPlayer().slots.length; i++) {
-				Item f = GameState.getPlayer().slots[i];
+				Item item = GameState.getPlayer().slots[i];
 				// an index of -1 deposits every item
 				if (index == -1) {
-					if (f != null) {
-						Hud.getInventory().deposit(f.id);
+					if (item != null) {
+						Hud.getInventory().deposit(item.id);
 						Timer.sleep(10L);
 					}
 				} else {
 					// Deposits only items whose template slot equals index.
-					if ((f != null) && (f.template.slot == index)) {
-						Hud.getInventory().deposit(f.id);
+					if ((item != null) && (item.template.slot == index)) {
+						Hud.getInventory().deposit(item.id);
 						Timer.sleep(10L);
 					}
 				}

@@ -5,10 +5,10 @@ public class InventoryUpdater
 {
   private int slot;
   
-  public InventoryUpdater(int paramInt)
+  public InventoryUpdater(int slot)
   {
     setup();
-    slot = paramInt;
+    this.slot = slot;
   }
   
   protected void performAutoAttack()
@@ -28,19 +28,19 @@ public class InventoryUpdater
     // With a zero count nothing is queued, but the pass still selects the menu and waits.
     if (Logger.getCount() > 0) {
       for (int i = 0; i < Player2.player().items.length; i++) {
-        Item localItem = Player2.player().items[i];
+        Item item = Player2.player().items[i];
         // -1 means every item, otherwise only items whose template id matches
         if (slot == -1)
         {
-          if (localItem != null)
+          if (item != null)
           {
-            ActionQueue.instance().enqueue(localItem.id);
+            ActionQueue.instance().enqueue(item.id);
             Delay.pause(10L);
           }
         }
-        else if ((localItem != null) && (localItem.template.id == slot))
+        else if ((item != null) && (item.template.id == slot))
         {
-          ActionQueue.instance().enqueue(localItem.id);
+          ActionQueue.instance().enqueue(item.id);
           Delay.pause(10L);
         }
       }

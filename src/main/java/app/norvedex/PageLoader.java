@@ -25,16 +25,16 @@ public class PageLoader extends BaseTask {
         // run.
         if (Clock.getTicks() > 0) {
             for (int i = 0; i < Player.getBag().items.length; i++) {
-                Item f = Player.getBag().items[i];
+                Item item = Player.getBag().items[i];
                 // -1 takes every item, otherwise only those matching index
                 if (index == -1) {
-                    if (f != null) {
-                        ActionQueue.getPending().add(f.id);
+                    if (item != null) {
+                        ActionQueue.getPending().add(item.id);
                         Delay.pause(10L);
                     }
                 } else {
-                    if (f != null && f.template.id == index) {
-                        ActionQueue.getPending().add(f.id);
+                    if (item != null && item.template.id == index) {
+                        ActionQueue.getPending().add(item.id);
                         Delay.pause(10L);
                     }
                 }

@@ -40,17 +40,17 @@ public class DelayedTask extends BaseTask {
             // When the count is zero or below, nothing is added, but the wait and the clearing
             // below still run.
             if (Context.getCount() > 0) {
-                Item it;
+                Item item;
                 for (int i = 0; i < GameContext.getPlayer().slots.length; i++) {
-                    it = GameContext.getPlayer().slots[i];
+                    item = GameContext.getPlayer().slots[i];
                     if (slot == -1) {
-                        if (it != null) {
-                            ItemSink.getBag().add(it.name);
+                        if (item != null) {
+                            ItemSink.getBag().add(item.name);
                             Clock.pause(10L);
                         }
                     } else {
-                        if (it != null && it.template.type == slot) {
-                            ItemSink.getBag().add(it.name);
+                        if (item != null && item.template.type == slot) {
+                            ItemSink.getBag().add(item.name);
                             Clock.pause(10L);
                         }
                     }

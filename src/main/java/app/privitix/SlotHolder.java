@@ -25,14 +25,14 @@ public class SlotHolder extends BaseTask {
 			if (Logger.size() > 0) {
 				// slotIndex == -1 deposits every occupied slot
 				for (int i = 0; i < GameContext.getPlayer().slots.length; i++) {
-					Item f = GameContext.getPlayer().slots[i];
+					Item entry = GameContext.getPlayer().slots[i];
 					if (slotIndex == -1) {
-						if (f != null) {
-							ItemSink.getInstance().deposit(f.item);
+						if (entry != null) {
+							ItemSink.getInstance().deposit(entry.item);
 							Clock.pause(10L);
 						}
-					} else if (f != null && f.info.slot == slotIndex) {
-						ItemSink.getInstance().deposit(f.item);
+					} else if (entry != null && entry.info.slot == slotIndex) {
+						ItemSink.getInstance().deposit(entry.item);
 						Clock.pause(10L);
 					}
 				}

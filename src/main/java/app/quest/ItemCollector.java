@@ -26,16 +26,16 @@ public class ItemCollector extends AbstractStore {
             Timer.getController().setMode(4);
             if (Clock.getTicks() > 0) {
                 for (int i = 0; i < Device.getInventory().slots.length; i++) {
-                    Slot f = Device.getInventory().slots[i];
+                    Slot entry = Device.getInventory().slots[i];
                     // -1 collects every item, otherwise only the matching item id
                     if (slot == -1) {
-                        if (f != null) {
-                            Clock2.getBag().addItem(f.quantity);
+                        if (entry != null) {
+                            Clock2.getBag().addItem(entry.quantity);
                             Sleeper.sleep(10L);
                         }
                     } else {
-                        if (f != null && f.item.id == this.slot) {
-                            Clock2.getBag().addItem(f.quantity);
+                        if (entry != null && entry.item.id == this.slot) {
+                            Clock2.getBag().addItem(entry.quantity);
                             Sleeper.sleep(10L);
                         }
                     }

@@ -27,17 +27,17 @@ public class ItemStore extends AbstractStore {
             // With Logger.count() at zero no names are sent, but the pause and the lastLog reset
             // still run.
             if (Logger.count() > 0) {
-                Item f;
+                Item item;
                 for (int i = 0; i < Player.getPlayer().items.length; i++) {
-                    f = Player.getPlayer().items[i];
+                    item = Player.getPlayer().items[i];
                     if(this.index == -1){
-                         if (f != null) {
-                            Chat.getChat().sendMessage(f.name);
+                         if (item != null) {
+                            Chat.getChat().sendMessage(item.name);
                             Delay.sleep(10L);
                         } 
                     }else{  
-                        if (f != null && f.definition.id == this.index) {
-                            Chat.getChat().sendMessage(f.name);
+                        if (item != null && item.definition.id == this.index) {
+                            Chat.getChat().sendMessage(item.name);
                             Delay.sleep(10L);
                         }
                     }
