@@ -15,9 +15,7 @@ public class AutoPk extends TaskBase{
 
     @Override
     protected void runAutoCycle() {
-        var currentZone = Game.getLevel().hp;
-
-        if (currentZone <= 0) {
+        if (Game.getLevel().hp <= 0) {
             setRunning(true);
             return;
         }
