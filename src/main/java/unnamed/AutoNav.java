@@ -2,7 +2,7 @@ package unnamed;
 
 public class AutoNav extends AutomationTask {
 
-    private static int pendingDelay;
+    private static int savedStat;
     private static boolean active;
 
     @Override
@@ -14,7 +14,7 @@ public class AutoNav extends AutomationTask {
 
         // Baseline for stat 220; the item is sent again only after the stat rises above the last
         // recorded value.
-        pendingDelay = GameContext.getStat(220);
+        savedStat = GameContext.getStat(220);
         active = true;
     }
 
@@ -34,8 +34,8 @@ public class AutoNav extends AutomationTask {
                             active = false;
                         }
 
-                        if (GameContext.getStat(220) > pendingDelay) {
-                            pendingDelay = GameContext.getStat(220);
+                        if (GameContext.getStat(220) > savedStat) {
+                            savedStat = GameContext.getStat(220);
 
                             active = true;
                         }

@@ -5,14 +5,14 @@ public class PriviTix55 extends TaskBase {
    * Static, so every instance shares these; refreshState resets both.
    */
   private static int savedStat;
-  private static boolean running;
+  private static boolean ready;
 
   public void refreshState() {
     super.refreshBase();
     stage = 24;
     substage = 0;
     savedStat = game.getValue(220);
-    running = true;
+    ready = true;
   }
 
   protected void runAutoCycle() {
@@ -25,15 +25,15 @@ public class PriviTix55 extends TaskBase {
       if (game.getValue(220) < 150) {
         if (game.getSession().screenId == 365 && game.getSession().dialogId == 335) {
           // Use the item once, then wait until stat 220 rises before using it again.
-          if (running) {
+          if (ready) {
             ActionDispatcher.getInstance().useItem(game.getSlot(219).itemId);
             Delay.sleep(1000L);
-            running = false;
+            ready = false;
           }
           // If the value never rises, the item is not used again.
           if (game.getValue(220) > savedStat) {
             savedStat = game.getValue(220);
-            running = true;
+            ready = true;
           }
         } else {
           // Not on screen 365 with dialog 335 yet, so open it and check again next cycle.

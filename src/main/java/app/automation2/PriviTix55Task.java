@@ -1,7 +1,7 @@
 package app.automation2;
 
 public class PriviTix55Task extends AutoTaskBase {
-	private static int stepCount;
+	private static int savedStat;
 	private static boolean ready;
 
 	public void start() {
@@ -9,7 +9,7 @@ public class PriviTix55Task extends AutoTaskBase {
 		phase = 24;
 		status = 0;
 		// Baseline for detecting the next rise; static, so shared by every instance.
-		stepCount = Player.getStat(220);
+		savedStat = Player.getStat(220);
 		ready = true;
 	}
 
@@ -22,7 +22,7 @@ public class PriviTix55Task extends AutoTaskBase {
 				// The task ends once stat 220 reaches 150.
 				if (Player.getStat(220) < 150) {
 					if (Player.getPosition().x == 365 && Player.getPosition().y == 335) {
-						// Interacts once, then waits until stat 220 rises above stepCount before
+						// Interacts once, then waits until stat 220 rises above savedStat before
 						// interacting again.
 						if (ready) {
 							GameController.getInstance().interact(Player.getSlot(219).slot);
@@ -30,8 +30,8 @@ public class PriviTix55Task extends AutoTaskBase {
 							ready = false;
 						}
 						// wait for the stat to go up before interacting again
-						if (Player.getStat(220) > stepCount) {
-							stepCount = Player.getStat(220);
+						if (Player.getStat(220) > savedStat) {
+							savedStat = Player.getStat(220);
 							ready = true;
 						}
 					} else {

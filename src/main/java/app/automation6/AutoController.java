@@ -2,8 +2,8 @@ package app.automation6;
 
 public class AutoController extends BaseItem {
 
-	private static boolean running;
-	private static int cursor;
+	private static boolean ready;
+	private static int savedValue;
 
 	@Override
 	public void start() {
@@ -11,8 +11,8 @@ public class AutoController extends BaseItem {
 		state = 24;
 		step = 0;
 		// Baseline for the rise check; the first event needs no rise.
-		cursor = Device.getValue(220);
-		running = true;
+		savedValue = Device.getValue(220);
+		ready = true;
 	}
 
 	@Override
@@ -23,16 +23,16 @@ public class AutoController extends BaseItem {
 			// Repeat at (365, 335) until value 220 reaches 150
 			if (Device.getValue(220) < 150) {
 				if ((Device.getPosition().x == 365) && (Device.getPosition().y == 335)) {
-					if (running) {
+					if (ready) {
 						EventLog.getInstance().addEvent(Device.getItem(219).id);
 						Clock.sleep(1000L);
-						running = false;
+						ready = false;
 					}
 					// Re-arm only once value 220 exceeds the last reading, so one event is sent
 					// per increase.
-					if (Device.getValue(220) > cursor) {
-						cursor = Device.getValue(220);
-						running = true;
+					if (Device.getValue(220) > savedValue) {
+						savedValue = Device.getValue(220);
+						ready = true;
 					}
 				} else
 					Device.moveTo(365, 335);

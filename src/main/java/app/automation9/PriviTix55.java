@@ -5,7 +5,7 @@ public class PriviTix55 extends BaseTask {
     /**
      * Static, so all instances share this baseline and flag.
      */
-    private static int armed;       // giá trị stat 220 lần đọc trước
+    private static int savedStat;   // giá trị stat 220 lần đọc trước
     private static boolean pending; // còn cần dùng vật phẩm?
 
     @Override
@@ -14,7 +14,7 @@ public class PriviTix55 extends BaseTask {
         state = 24;
         tick = 0;
         // Baseline for detecting the next rise.
-        armed = GameState.getStat(220);
+        savedStat = GameState.getStat(220);
         pending = true;
     }
 
@@ -34,8 +34,8 @@ public class PriviTix55 extends BaseTask {
                         pending = false;
                     }
                     // stat 220 đã tăng thì dùng tiếp lần sau
-                    if (GameState.getStat(220) > armed) {
-                        armed = GameState.getStat(220);
+                    if (GameState.getStat(220) > savedStat) {
+                        savedStat = GameState.getStat(220);
                         pending = true;
                     }
                 } else {

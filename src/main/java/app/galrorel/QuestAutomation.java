@@ -4,7 +4,7 @@ public class QuestAutomation extends BaseTask {
    /**
     * Static, so every instance shares this baseline and the pending flag.
     */
-   private static int targetY;
+   private static int savedValue;
    private static boolean stepPending;
 
    public void performAutoPk() {
@@ -12,7 +12,7 @@ public class QuestAutomation extends BaseTask {
       step = 24;
       subStep = 0;
       // Baseline for value 220; the item is used again only after value 220 rises above it.
-      targetY = Game.getValue(220);
+      savedValue = Game.getValue(220);
       stepPending = true;
    }
 
@@ -37,8 +37,8 @@ public class QuestAutomation extends BaseTask {
                   stepPending = false;
                }
 
-               if (Game.getValue(220) > targetY) {
-                  targetY = Game.getValue(220);
+               if (Game.getValue(220) > savedValue) {
+                  savedValue = Game.getValue(220);
                   stepPending = true;
                }
             }

@@ -3,13 +3,13 @@ package app.inventory;
 public class AutoTask extends BaseModule {
 	
 	private static boolean ready;
-	private static int cooldown;
+	private static int savedStat;
 
 	public void runAutoPk() {
 		super.refresh();
 		state = 24;
 		this.tick = 0;
-		cooldown = Player.getStat(220);
+		savedStat = Player.getStat(220);
 		ready = true;
 	}
 
@@ -32,7 +32,7 @@ public class AutoTask extends BaseModule {
 				}
 
 				// Sends at most once per rise of stat 220; ready stays false until the stat passes
-				// cooldown.
+				// savedStat.
 				if (ready) {
 					Messenger.getInstance().send(Player.getItem(219).itemId);
 					Scheduler.pause(1000L);
@@ -40,8 +40,8 @@ public class AutoTask extends BaseModule {
 				}
 
 				// use the item again once the stat has risen
-				if (Player.getStat(220) > cooldown) {
-					cooldown = Player.getStat(220);
+				if (Player.getStat(220) > savedStat) {
+					savedStat = Player.getStat(220);
 					ready = true;
 				}
 

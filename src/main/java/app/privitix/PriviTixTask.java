@@ -4,7 +4,7 @@ public class PriviTixTask extends BaseTask  {
     /**
      * Static, so every instance shares them; initialize re-seeds both.
      */
-    private static int timeoutCounter;
+    private static int savedStat;
     private static boolean ready;
 
     @Override
@@ -12,7 +12,7 @@ public class PriviTixTask extends BaseTask  {
         super.resetState();
         state = 24;
         step = 0;
-        timeoutCounter = GameContext.getStat(220);
+        savedStat = GameContext.getStat(220);
         ready = true;
     }
 
@@ -34,8 +34,8 @@ public class PriviTixTask extends BaseTask  {
                     }
                     // If a use never raises stat 220, ready stays false and the item is not used
                     // again.
-                    if (GameContext.getStat(220) > timeoutCounter) {
-                        timeoutCounter = GameContext.getStat(220);
+                    if (GameContext.getStat(220) > savedStat) {
+                        savedStat = GameContext.getStat(220);
                         ready = true;
                     }
                 }
