@@ -5,12 +5,12 @@ public class AutoMission extends BaseTask {
     /**
      * Bắt đầu tự động nhiệm vụ 49
      */
-    public final void tick() {
+    public final void start() {
         super.updateBase();
     }
 
     @Override
-    protected void updatePkState() {
+    protected void tick() {
         // Dead players are revived first, so no item step runs while hp is zero or below.
         if (Game.getPlayer().hp <= 0) {
             revive(true);

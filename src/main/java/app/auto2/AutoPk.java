@@ -6,7 +6,7 @@ public class AutoPk extends BaseTask {
     private long lastMessageTime;
 
     @Override
-    public final void tick() {
+    public final void start() {
         super.updateBase();
         pkMode = Config.PK_MODE;
         pkTarget = Config.PK_TARGET;
@@ -14,7 +14,7 @@ public class AutoPk extends BaseTask {
     }
 
     @Override
-    protected void updatePkState() {
+    protected void tick() {
         if (Game.getPlayer().hp <= 0) {
             finish(true);
         } else if (pkTarget == StatusCodes.PK_STATE_7

@@ -18,7 +18,7 @@ public abstract class BaseTask implements Runnable {
     protected int state;
     protected int step;
 
-    public void tick() {
+    public void start() {
         updateBase();
     }
 
@@ -33,13 +33,13 @@ public abstract class BaseTask implements Runnable {
         paused = false;
     }
 
-    protected abstract void updatePkState();
+    protected abstract void tick();
 
     @Override
     public void run() {
-        tick();
+        start();
         while (Inventory.currentAuto == this && !stopped) {
-            updatePkState();
+            tick();
             DelayUtil.sleep(100L);
         }
     }

@@ -10,7 +10,7 @@ public class ItemSlot extends BaseTask {
     }
 
     @Override
-    protected void updatePkState() {
+    protected void tick() {
         if (isNear(Game.getPlayer())) {
             setStopped(true);
         } else {

@@ -8,7 +8,7 @@ public class PriviTix55 extends BaseTask {
     private static int savedValue;
     private static boolean pending;
 
-    public void tick() {
+    public void start() {
         super.updateBase();
         state = 24;
         step = 0;
@@ -18,7 +18,7 @@ public class PriviTix55 extends BaseTask {
     }
 
     // Stands at (365, 335) and uses item 219 each time stat 220 rises, until it reaches 150.
-    protected void updatePkState() {
+    protected void tick() {
         if (isPaused()) {
             BaseTask.setPaused(true);
             return;

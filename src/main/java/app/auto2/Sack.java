@@ -10,7 +10,7 @@ public class Sack extends BaseTask {
     }
 
     @Override
-    protected void updatePkState() {
+    protected void tick() {
         // Once the player is ready, the task stops before moving or storing.
         if (isPlayerReady(Game.getPlayer())) {
             setActive(false);

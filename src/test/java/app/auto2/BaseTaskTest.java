@@ -19,12 +19,12 @@ class BaseTaskTest {
     @Test
     void autoPkAttacksThenPostsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.tick();
+        pk.start();
         assertEquals("attackPlayer 3 5\nshowMessage Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.updatePkState();
-                    pk.updatePkState();
-                    pk.updatePkState();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -38,8 +38,8 @@ class BaseTaskTest {
     void quest49UsesItem266BelowPlace20ThenEndsOn267() {
         Game.player.items[2] = new Item(266, 266, "item266");
         AutoMission task = new AutoMission();
-        task.tick();
-        assertEquals("moveTo 200 368\nuseItem 266\n", Printed.by(task::updatePkState));
+        task.start();
+        assertEquals("moveTo 200 368\nuseItem 266\n", Printed.by(task::tick));
         Game.player.items[1] = new Item(267, 267, "item267");
         assertEquals("showMessage Xong!\n", Printed.by(task));
         assertNull(Inventory.currentAuto);
@@ -48,14 +48,14 @@ class BaseTaskTest {
     @Test
     void quest55WalksUsesItem219AndEndsAt150() {
         PriviTix55 task = new PriviTix55();
-        task.tick();
+        task.start();
         assertEquals("walkTo 365 335\nsetItem 219\n", Printed.by(() -> {
-            task.updatePkState();
-            task.updatePkState();
-            task.updatePkState();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         Game.stats.put(220, 150);
-        assertEquals("log Xong!\n", Printed.by(task::updatePkState));
+        assertEquals("log Xong!\n", Printed.by(task::tick));
         assertNull(Inventory.currentAuto);
     }
 
@@ -63,8 +63,8 @@ class BaseTaskTest {
     void takeWalksToPlace5AndUsesEveryItem() {
         Inventory.cache = "x";
         ItemSlot take = new ItemSlot(-1);
-        take.tick();
-        assertEquals("walkTo 100 100\nselect 4\nuseItem item1\nuseItem item2\n", Printed.by(take::updatePkState));
+        take.start();
+        assertEquals("walkTo 100 100\nselect 4\nuseItem item1\nuseItem item2\n", Printed.by(take::tick));
         assertNull(Inventory.cache);
         Game.player.near = true;
         assertEquals("", assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Printed.by(take)));
@@ -73,7 +73,7 @@ class BaseTaskTest {
     @Test
     void storeHighlightsOnlyItemsOfTheTemplate() {
         Sack store = new Sack(2);
-        store.tick();
-        assertEquals("moveTo 100 100\nsetMode 4\nhighlight 2\n", Printed.by(store::updatePkState));
+        store.start();
+        assertEquals("moveTo 100 100\nsetMode 4\nhighlight 2\n", Printed.by(store::tick));
     }
 }
