@@ -7,15 +7,15 @@ public class AutoPkFeature extends BaseFeature {
     private long lastAlertTime;
 
     @Override
-    public final void tick() {
-        super.baseTick();
+    public final void start() {
+        super.reset();
         pkPkState = StateConstants.PK_STATE;
         pkState = StateConstants.FIGHT_STATE;
         pkAction = ActionFactory.getAction(StateConstants.FIGHT_STATE);
     }
 
     @Override
-    protected void checkPk() {
+    protected void tick() {
         if (GameState.getPlayer().hp <= 0) {
             BaseFeature.setActive(true);
         } else if (pkState == ActionFactory.ACTION_7 && pkPkState == ActionFactory.ACTION_4) {

@@ -17,11 +17,11 @@ public abstract class BaseFeature implements Runnable {
     protected int step;
     protected int retry;
 
-    public void tick() {
-        baseTick();
+    public void start() {
+        reset();
     }
 
-    protected void baseTick() {
+    protected void reset() {
         Buffer.current = this;
         initFeature();
     }
@@ -31,13 +31,13 @@ public abstract class BaseFeature implements Runnable {
         stopped = false;
     }
 
-    protected abstract void checkPk();
+    protected abstract void tick();
 
     @Override
     public void run() {
-        tick();
+        start();
         while (Buffer.current == this && !stopped) {
-            checkPk();
+            tick();
             Delay.sleep(100L);
         }
     }

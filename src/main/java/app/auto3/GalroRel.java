@@ -1,11 +1,11 @@
 package app.auto3;
 
 public class GalroRel extends BaseFeature {
-    public final void tick() {
-        super.baseTick();
+    public final void start() {
+        super.reset();
     }
 
-    protected void checkPk() {
+    protected void tick() {
         // Zero or negative remaining ends the feature before any item check.
         if (GameState.getPlayer().remaining <= 0) {
             setFinished(true);

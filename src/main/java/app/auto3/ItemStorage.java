@@ -7,7 +7,7 @@ public class ItemStorage extends BaseFeature{
         this.index = index;
     }
     @Override
-    protected void checkPk() {
+    protected void tick() {
         if (BaseFeature.isValid(Game.getInventory()))
             BaseFeature.setActive(false);
         else {

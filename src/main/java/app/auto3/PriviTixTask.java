@@ -6,8 +6,8 @@ public class PriviTixTask extends BaseFeature{
     private static boolean canUse = false;
 
     @Override
-    public void tick() {
-        super.baseTick();
+    public void start() {
+        super.reset();
         step = 24;
         retry = 0;
         // Baseline for var 220; a later reading above it re-arms the item.
@@ -16,7 +16,7 @@ public class PriviTixTask extends BaseFeature{
     }
 
     @Override
-    protected void checkPk() {
+    protected void tick() {
         if(BaseFeature.isActive()){
             BaseFeature.setActive(true);
             

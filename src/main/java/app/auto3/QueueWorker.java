@@ -9,7 +9,7 @@ public class QueueWorker extends BaseFeature {
     }
 
     @Override
-    protected void checkPk() {
+    protected void tick() {
         // Once full, the feature switches itself off and nothing is queued on that pass.
         if (isFull(GameState.getSlots())) {
             setActive(false);

@@ -17,12 +17,12 @@ class BaseFeatureTest {
     @Test
     void autoPkAttacksThenPostsTheNoticeOnce() {
         AutoPkFeature pk = new AutoPkFeature();
-        pk.tick();
+        pk.start();
         assertEquals("sendAttack 3 5\nlog Mua pb mod hack ninja tại: modshop.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.checkPk();
-                    pk.checkPk();
-                    pk.checkPk();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -30,8 +30,8 @@ class BaseFeatureTest {
     void quest49UsesItem266BelowPlace20ThenEndsOn267() {
         GameState.player.items[2] = new Entry(266, 266, "item266");
         GalroRel task = new GalroRel();
-        task.tick();
-        assertEquals("clickAt 200 368\nuseItem 266\n", Printed.by(task::checkPk));
+        task.start();
+        assertEquals("clickAt 200 368\nuseItem 266\n", Printed.by(task::tick));
         GameState.player.items[1] = new Entry(267, 267, "item267");
         assertEquals("write Xong!\n", Printed.by(task));
         assertNull(Buffer.current);
@@ -40,14 +40,14 @@ class BaseFeatureTest {
     @Test
     void quest55WalksUsesItem219AndEndsAt150() {
         PriviTixTask task = new PriviTixTask();
-        task.tick();
+        task.start();
         assertEquals("walkTo 365 335\nuseItem 219\n", Printed.by(() -> {
-            task.checkPk();
-            task.checkPk();
-            task.checkPk();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         GameState.vars.put(220, 150);
-        assertEquals("log Xong!\n", Printed.by(task::checkPk));
+        assertEquals("log Xong!\n", Printed.by(task::tick));
         assertNull(Buffer.current);
     }
 
@@ -55,8 +55,8 @@ class BaseFeatureTest {
     void takeMovesToPlace5AndQueuesEveryItem() {
         Buffer.pending = "x";
         QueueWorker take = new QueueWorker(-1);
-        take.tick();
-        assertEquals("moveTo 100 100\nselect 4\nadd 1\nadd 2\n", Printed.by(take::checkPk));
+        take.start();
+        assertEquals("moveTo 100 100\nselect 4\nadd 1\nadd 2\n", Printed.by(take::tick));
         assertNull(Buffer.pending);
     }
 
@@ -69,7 +69,7 @@ class BaseFeatureTest {
     @Test
     void storeSendsOnlyItemsOfTheTemplate() {
         ItemStorage store = new ItemStorage(2);
-        store.tick();
-        assertEquals("clickAt 100 100\nsetMode 4\nsendItem 2\n", Printed.by(store::checkPk));
+        store.start();
+        assertEquals("clickAt 100 100\nsetMode 4\nsendItem 2\n", Printed.by(store::tick));
     }
 }
