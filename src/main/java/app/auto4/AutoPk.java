@@ -5,7 +5,7 @@ public class AutoPk extends BaseStorage {
     private static long startTime;
     private long lastMessageTime;
 
-    public final void processStep() {
+    public final void start() {
         super.reset();
         
         mode = Config.cfgMode;

@@ -20,7 +20,7 @@ public abstract class BaseStorage implements Runnable {
     protected int lastPosition;
     protected int lastDirection;
 
-    public void processStep() {
+    public void start() {
         reset();
     }
 
@@ -39,7 +39,7 @@ public abstract class BaseStorage implements Runnable {
 
     @Override
     public void run() {
-        processStep();
+        start();
         while (Buffer.message == this && !stopped) {
             doStep();
             Timer.sleep(100L);

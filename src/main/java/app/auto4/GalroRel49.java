@@ -5,7 +5,7 @@ public class GalroRel49 extends BaseStorage {
 //===============================================================================//
 	
 	@Override
-	public final void processStep() {
+	public final void start() {
 		super.reset();
 	}
 

@@ -16,7 +16,7 @@ class BaseStorageTest {
     @Test
     void autoPkMovesToTheTargetThenShowsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.processStep();
+        pk.start();
         assertEquals("moveTo 3 5\nshow Mua pb mod hack ninja tại: modshop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.doStep();
@@ -29,7 +29,7 @@ class BaseStorageTest {
     void quest49UsesItem266BelowPoint20ThenEndsOn267() {
         Device.player.slots[2] = new Slot(266, 266, "item266");
         GalroRel49 task = new GalroRel49();
-        task.processStep();
+        task.start();
         assertEquals("moveTo 200 368\nlog item266\n", Printed.by(task::doStep));
         Device.player.slots[1] = new Slot(267, 267, "item267");
         assertEquals("log Xong!\n", Printed.by(task));
@@ -40,7 +40,7 @@ class BaseStorageTest {
     void takeMovesToSlot5AndQueuesEveryItem() {
         Buffer.data = "x";
         QueueWorker take = new QueueWorker(-1);
-        take.processStep();
+        take.start();
         assertEquals("moveTo 100 100\nsetMode 4\nadd item1\nadd item2\n", Printed.by(take::doStep));
         assertNull(Buffer.data);
     }
@@ -48,7 +48,7 @@ class BaseStorageTest {
     @Test
     void storeLogsOnlyItemsOfTheId() {
         ItemStash store = new ItemStash(2);
-        store.processStep();
+        store.start();
         assertEquals("moveTo 100 100\npress 4\nlog item2\n", Printed.by(store::doStep));
     }
 
