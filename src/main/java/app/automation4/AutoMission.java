@@ -7,7 +7,7 @@ public class AutoMission extends BaseAutomation {
     }
 
     @Override
-    protected void processPk() {
+    protected void tick() {
         // A non-positive display status ends the automation through finish(true) before any pixel
         // is read.
         if (Device.getDisplay().status <= 0) {

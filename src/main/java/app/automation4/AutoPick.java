@@ -13,7 +13,7 @@ public class AutoPick extends BaseAutomation {
     }
 
     @Override
-    protected void processPk() {
+    protected void tick() {
         if (Device.getPlayer().hp <= 0) {
             BaseAutomation.setPaused(true);
         } else if (pkMode == Status.PK_ACTIVE && pkTarget == Status.PK_READY) {

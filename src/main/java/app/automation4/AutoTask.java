@@ -20,7 +20,7 @@ public class AutoTask extends BaseAutomation {
     }
 
     @Override
-    protected void processPk() {
+    protected void tick() {
         if (isFinished()) {
             setFinished(true);
         } else if (state == States.ACTIVE) {

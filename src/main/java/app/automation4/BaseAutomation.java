@@ -31,13 +31,13 @@ public abstract class BaseAutomation implements Runnable {
         paused = false;
     }
 
-    protected abstract void processPk();
+    protected abstract void tick();
 
     @Override
     public void run() {
         start();
         while (Cursor.target == this && !stopped) {
-            processPk();
+            tick();
             Delay.sleep(100L);
         }
     }

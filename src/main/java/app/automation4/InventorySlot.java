@@ -9,7 +9,7 @@ public class InventorySlot extends BaseAutomation {
     }
 
     @Override
-    protected void processPk() {
+    protected void tick() {
         if (isFull(Device.getInventory())) {
             setActive(false);
         } else {

@@ -9,7 +9,7 @@ public class SlotManager extends BaseAutomation {
 		this.slot = slot;
 	}
 
-	protected void processPk() {
+	protected void tick() {
 		if (isPlayerMissing(Device.getPlayer())) {
 			setBusy(false);
 		} else {

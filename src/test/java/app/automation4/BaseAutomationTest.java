@@ -20,9 +20,9 @@ class BaseAutomationTest {
         pk.start();
         assertEquals("sendAttack 3 5\ninfo Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.processPk();
-                    pk.processPk();
-                    pk.processPk();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -31,7 +31,7 @@ class BaseAutomationTest {
         Device.current.slots[2] = new Item(266, 266);
         AutoMission task = new AutoMission();
         task.start();
-        assertEquals("tap 200 368\npick 266\n", Printed.by(task::processPk));
+        assertEquals("tap 200 368\npick 266\n", Printed.by(task::tick));
         Device.current.slots[1] = new Item(267, 267);
         assertEquals("log Xong!\n", Printed.by(task));
         assertNull(Cursor.target);
@@ -42,12 +42,12 @@ class BaseAutomationTest {
         AutoTask task = new AutoTask();
         task.start();
         assertEquals("moveTo 365 335\nuse 219\n", Printed.by(() -> {
-            task.processPk();
-            task.processPk();
-            task.processPk();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         Device.stats.put(220, 150);
-        assertEquals("say Xong!\n", Printed.by(task::processPk));
+        assertEquals("say Xong!\n", Printed.by(task::tick));
         assertNull(Cursor.target);
     }
 
@@ -61,7 +61,7 @@ class BaseAutomationTest {
     void storeTakesOnlyItemsOfTheTemplateSlot() {
         InventorySlot store = new InventorySlot(2);
         store.start();
-        assertEquals("moveTo 100 100\nsetMode 4\ntake 2\n", Printed.by(store::processPk));
+        assertEquals("moveTo 100 100\nsetMode 4\ntake 2\n", Printed.by(store::tick));
     }
 
     @Test
