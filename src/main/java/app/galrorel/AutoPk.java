@@ -6,7 +6,7 @@ public class AutoPk extends BaseAction {
 
     private static long noticeStartTime;
 
-    public final void performAutoPk() {
+    public final void start() {
 
         super.beginRun();
 
@@ -16,7 +16,7 @@ public class AutoPk extends BaseAction {
         this.pkRange = GameConstants.resolveRange(Config.mode);
     }
 
-    protected void runGalroRel() {
+    protected void tick() {
         if (GameState.getPlayer().hp <= 0) {
             BaseAction.finish(true);
 

@@ -14,7 +14,7 @@ public abstract class BaseAction implements Runnable {
     protected int pkRadius;
     protected int pkDelay;
 
-    public void performAutoPk() {
+    public void start() {
         beginRun();
     }
 
@@ -27,13 +27,13 @@ public abstract class BaseAction implements Runnable {
         stopped = false;
     }
 
-    protected abstract void runGalroRel();
+    protected abstract void tick();
 
     @Override
     public void run() {
-        performAutoPk();
+        start();
         while (Notifier.serverSteps == this && !stopped) {
-            runGalroRel();
+            tick();
             Timer.sleep(100L);
         }
     }

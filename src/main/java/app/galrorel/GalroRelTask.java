@@ -2,12 +2,12 @@ package app.galrorel;
 
 public class GalroRelTask extends BaseAction {
 
-    public final void performAutoPk() {
+    public final void start() {
         super.beginRun();
     }
 
     @Override
-    protected void runGalroRel() {
+    protected void tick() {
         int remain = GameState.getQuestState().remaining;
         // A zero or negative remaining count finishes the task as successful, and no item checks
         // run.

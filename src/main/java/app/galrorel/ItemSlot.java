@@ -9,7 +9,7 @@ public class ItemSlot extends BaseAction {
 		this.slotIndex = slotId;
 	}
 
-	protected void runGalroRel() {
+	protected void tick() {
 		// Once the player is ready, the action deactivates itself and skips everything below.
 		if (BaseAction.isReady(GameState.getPlayer())) {
 			BaseAction.setActive(false);

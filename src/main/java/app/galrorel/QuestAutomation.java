@@ -7,7 +7,7 @@ public class QuestAutomation extends BaseTask {
    private static int savedValue;
    private static boolean stepPending;
 
-   public void performAutoPk() {
+   public void start() {
       super.beginRun();
       step = 24;
       subStep = 0;
@@ -17,7 +17,7 @@ public class QuestAutomation extends BaseTask {
    }
 
    @Override
-   protected void runGalroRel() {
+   protected void tick() {
       if (isDone()) {
          setDone(true);
          return;

@@ -10,7 +10,7 @@ public class Slot extends BaseAction {
 		this.index = index;
 	}
 
-	protected void runGalroRel() {
+	protected void tick() {
 		if (isBlocked(GameState.getPlayer())) {
 			setActive(false);
 			return;

@@ -17,12 +17,12 @@ class BaseActionTest {
     @Test
     void autoPkSetsTheAttackStateThenShowsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.performAutoPk();
+        pk.start();
         assertEquals("setAction 3 5\nshow Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.runGalroRel();
-                    pk.runGalroRel();
-                    pk.runGalroRel();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -30,8 +30,8 @@ class BaseActionTest {
     void quest49UsesItem266BelowCell20ThenEndsOn267() {
         Player.current.slots[2] = new Item(266, 266);
         GalroRelTask task = new GalroRelTask();
-        task.performAutoPk();
-        assertEquals("clickAt 200 368\nuseItem 266\n", Printed.by(task::runGalroRel));
+        task.start();
+        assertEquals("clickAt 200 368\nuseItem 266\n", Printed.by(task::tick));
         Player.current.slots[1] = new Item(267, 267);
         assertEquals("show Xong!\n", Printed.by(task));
         assertNull(Notifier.serverSteps);
@@ -40,14 +40,14 @@ class BaseActionTest {
     @Test
     void quest55SetsThePositionUsesItem219AndEndsAt150() {
         QuestAutomation task = new QuestAutomation();
-        task.performAutoPk();
+        task.start();
         assertEquals("setPosition 365 335\nuseItem 219\n", Printed.by(() -> {
-            task.runGalroRel();
-            task.runGalroRel();
-            task.runGalroRel();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         Game.values.put(220, 150);
-        assertEquals("log Xong!\n", Printed.by(task::runGalroRel));
+        assertEquals("log Xong!\n", Printed.by(task::tick));
         assertNull(Notifier.serverSteps);
     }
 
@@ -55,8 +55,8 @@ class BaseActionTest {
     void takeTargetsUnit5AndAddsEveryItem() {
         Notifier.pending = "x";
         ItemSlot take = new ItemSlot(-1);
-        take.performAutoPk();
-        assertEquals("setTarget 100 100\nsetMode 4\naddItem item1\naddItem item2\n", Printed.by(take::runGalroRel));
+        take.start();
+        assertEquals("setTarget 100 100\nsetMode 4\naddItem item1\naddItem item2\n", Printed.by(take::tick));
         assertNull(Notifier.pending);
     }
 
@@ -69,7 +69,7 @@ class BaseActionTest {
     @Test
     void storeDepositsOnlyItemsOfTheTemplateSlot() {
         Slot store = new Slot(2);
-        store.performAutoPk();
-        assertEquals("moveTo 100 100\nselect 4\ndeposit 2\n", Printed.by(store::runGalroRel));
+        store.start();
+        assertEquals("moveTo 100 100\nselect 4\ndeposit 2\n", Printed.by(store::tick));
     }
 }
