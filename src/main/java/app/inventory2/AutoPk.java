@@ -11,7 +11,7 @@ public class AutoPk extends NvTaskBase {
         pkNotice = NvStatus.readPkMode(Config.pkModeKey);
     }
 
-    protected void handlePk() {
+    protected void tick() {
         if (DeviceSettings.getPkSettings().remainingPk <= 0) {
             finish(true);
             return;

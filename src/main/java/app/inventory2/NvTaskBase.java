@@ -25,13 +25,13 @@ public abstract class NvTaskBase implements Runnable {
         stopped = false;
     }
 
-    protected abstract void handlePk();
+    protected abstract void tick();
 
     @Override
     public void run() {
         onUpdate();
         while (Inventory.pending == this && !stopped) {
-            handlePk();
+            tick();
             ScreenController.sleep(100L);
         }
     }

@@ -12,7 +12,7 @@ public class PriviTixTask extends NvTaskBase {
 		ready = true;
 	}
 
-	protected void handlePk() {
+	protected void tick() {
 		if(super.isFinished()){
 			super.setFinished(true);
 		} else {

@@ -20,9 +20,9 @@ class NvTaskBaseTest {
         pk.onUpdate();
         assertEquals("setPkItems 3 5\nshowNotice Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.handlePk();
-                    pk.handlePk();
-                    pk.handlePk();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -37,12 +37,12 @@ class NvTaskBaseTest {
         PriviTixTask task = new PriviTixTask();
         task.onUpdate();
         assertEquals("requestNv 365 335\nuseItem 219\n", Printed.by(() -> {
-            task.handlePk();
-            task.handlePk();
-            task.handlePk();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         DeviceSettings.settings.put(220, 150);
-        assertEquals("log Xong!\n", Printed.by(task::handlePk));
+        assertEquals("log Xong!\n", Printed.by(task::tick));
         assertNull(Inventory.pending);
     }
 }
