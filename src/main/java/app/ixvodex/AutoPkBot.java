@@ -13,7 +13,7 @@ public class AutoPkBot extends BaseWorker {
     }
 
     @Override
-    protected void processAutoPk() {
+    protected void tick() {
         if (TaskConfig.getTaskState().remaining <= 0) {
             stop(true);
             return;

@@ -29,13 +29,13 @@ public abstract class BaseWorker implements Runnable {
         active = false;
     }
 
-    protected abstract void processAutoPk();
+    protected abstract void tick();
 
     @Override
     public void run() {
         init();
         while (TaskLock.owner == this && !stopped) {
-            processAutoPk();
+            tick();
             TaskTimer.sleep(100L);
         }
     }

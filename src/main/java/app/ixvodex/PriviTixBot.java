@@ -16,7 +16,7 @@ public class PriviTixBot extends BaseWorker {
    }
 
    @Override
-   protected void processAutoPk() {
+   protected void tick() {
       if (BaseWorker.isReady()) {
          BaseWorker.setActive(true);
          return;

@@ -20,9 +20,9 @@ class BaseWorkerTest {
         pk.init();
         assertEquals("setTarget 3 5\nshowMessage Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.processAutoPk();
-                    pk.processAutoPk();
-                    pk.processAutoPk();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -37,12 +37,12 @@ class BaseWorkerTest {
         PriviTixBot task = new PriviTixBot();
         task.init();
         assertEquals("moveTo 365 335\nadd item219\n", Printed.by(() -> {
-            task.processAutoPk();
-            task.processAutoPk();
-            task.processAutoPk();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         TaskConfig.values.put(220, 150);
-        assertEquals("log Xong!\n", Printed.by(task::processAutoPk));
+        assertEquals("log Xong!\n", Printed.by(task::tick));
         assertNull(TaskLock.owner);
     }
 }
