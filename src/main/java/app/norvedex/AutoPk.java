@@ -6,7 +6,7 @@ public class AutoPk extends BaseTask {
 
     private long lastNoticeTime = 0;
 
-    public final void runQuest() {
+    public final void start() {
         super.reset();
         limit = Config.MAX_TARGETS;
         mode = Config.ATTACK_MODE;
@@ -14,7 +14,7 @@ public class AutoPk extends BaseTask {
     }
 
     @Override
-    protected void performAutoAttack() {
+    protected void tick() {
         if (GameDevice.getPlayer().hp <= 0) {
             BaseTask.setRunning(true);
         } else if (mode == GameConstants.MODE_PK && limit == GameConstants.MODE_SELF) {

@@ -16,7 +16,7 @@ public abstract class BaseTask implements Runnable {
     protected int attackMode;
     protected int step;
 
-    public void runQuest() {
+    public void start() {
         reset();
     }
 
@@ -30,13 +30,13 @@ public abstract class BaseTask implements Runnable {
         running = false;
     }
 
-    protected abstract void performAutoAttack();
+    protected abstract void tick();
 
     @Override
     public void run() {
-        runQuest();
+        start();
         while (Clock.timer == this && !stopped) {
-            performAutoAttack();
+            tick();
             Delay.sleep(100L);
         }
     }

@@ -3,12 +3,12 @@ package app.norvedex;
 public class GalroRel49 extends BaseTask {
 
 	@Override
-	public final void runQuest() {
+	public final void start() {
 		super.reset();
 	}
 
 	@Override
-	protected void performAutoAttack() {
+	protected void tick() {
 		// With no quests left, finish before any quest lookup.
 		if (GameDevice.getCharacter().questCount <= 0) {
 			BaseTask.setFinished(true);

@@ -11,7 +11,7 @@ public class InventoryUpdater
     this.slot = slot;
   }
   
-  protected void performAutoAttack()
+  protected void tick()
   {
     // A full inventory ends the task here, so the walk, menu selection and the Logger.lastItem
     // reset below are skipped.

@@ -8,7 +8,7 @@ public class PageLoader extends BaseTask {
         this.index = index;
     }
 
-    protected void performAutoAttack() {
+    protected void tick() {
         // A full bag stops the task and returns before Clock.timer is cleared.
         if (BaseTask.isBagFull(Player.getBag())) {
             BaseTask.setRunning(false);
@@ -45,7 +45,7 @@ public class PageLoader extends BaseTask {
     }
 
     private boolean au_getSlotGuard() {
-        // Slot 5 is checked for null first, so performAutoAttack never reads the coordinates of a missing
+        // Slot 5 is checked for null first, so tick never reads the coordinates of a missing
         // slot.
         return World.getSlot(5) != null
                 && (Math.abs(World.getSlot(5).x - Player.getBag().x) > 22

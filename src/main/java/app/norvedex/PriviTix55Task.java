@@ -6,7 +6,7 @@ public class PriviTix55Task extends BaseTask {
   private static boolean armed;
   
   @Override
-  public void runQuest() {
+  public void start() {
     super.reset();
     state = 24;
     step = 0;
@@ -16,7 +16,7 @@ public class PriviTix55Task extends BaseTask {
   }
   
   @Override
-  protected void performAutoAttack() {
+  protected void tick() {
     if (isRunning()) {
       setRunning(true);
       return;

@@ -17,12 +17,12 @@ class BaseTaskTest {
     @Test
     void autoPkSendsTheActionThenLogsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.runQuest();
+        pk.start();
         assertEquals("sendAction 3 5\nlog Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.performAutoAttack();
-                    pk.performAutoAttack();
-                    pk.performAutoAttack();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -30,8 +30,8 @@ class BaseTaskTest {
     void quest49ActsOnItem266BelowPoint20ThenEndsOn267() {
         Player.current.items[2] = new Item(266, 266);
         GalroRel49 task = new GalroRel49();
-        task.runQuest();
-        assertEquals("moveTo 200 368\naddAction 266\n", Printed.by(task::performAutoAttack));
+        task.start();
+        assertEquals("moveTo 200 368\naddAction 266\n", Printed.by(task::tick));
         Player.current.items[1] = new Item(267, 267);
         assertEquals("log Xong!\n", Printed.by(task));
         assertNull(Clock.timer);
@@ -40,14 +40,14 @@ class BaseTaskTest {
     @Test
     void quest55TapsTheSpotTapsItem219AndEndsAt150() {
         PriviTix55Task task = new PriviTix55Task();
-        task.runQuest();
+        task.start();
         assertEquals("tapAt 365 335\ntap 219\n", Printed.by(() -> {
-            task.performAutoAttack();
-            task.performAutoAttack();
-            task.performAutoAttack();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         GameDevice.stats.put(220, 150);
-        assertEquals("log Xong!\n", Printed.by(task::performAutoAttack));
+        assertEquals("log Xong!\n", Printed.by(task::tick));
         assertNull(Clock.timer);
     }
 
@@ -60,8 +60,8 @@ class BaseTaskTest {
     @Test
     void storeQueuesOnlyItemsOfTheTemplate() {
         InventoryUpdater store = new InventoryUpdater(2);
-        store.runQuest();
-        assertEquals("moveTo 100 100\nselect 4\nenqueue 2\n", Printed.by(store::performAutoAttack));
+        store.start();
+        assertEquals("moveTo 100 100\nselect 4\nenqueue 2\n", Printed.by(store::tick));
     }
 
     @Test
