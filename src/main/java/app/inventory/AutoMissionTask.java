@@ -4,7 +4,7 @@ public class AutoMissionTask extends BaseModule {
     public AutoMissionTask() {
     }
 
-    public final void runAutoPk() {
+    public final void start() {
         super.refresh();
     }
 

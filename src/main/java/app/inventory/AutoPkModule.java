@@ -4,7 +4,7 @@ public class AutoPkModule extends BaseModule {
     private static long lastCheckTime;
     private long lastMessageTime;
 
-    public final void runAutoPk(){
+    public final void start(){
         super.refresh();
         pkFlag = Config.pkMinLevel;
         pkMode = Config.pkMaxLevel;

@@ -5,7 +5,7 @@ public class AutoTask extends BaseModule {
 	private static boolean ready;
 	private static int savedStat;
 
-	public void runAutoPk() {
+	public void start() {
 		super.refresh();
 		state = 24;
 		this.tick = 0;

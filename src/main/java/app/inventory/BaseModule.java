@@ -18,7 +18,7 @@ public abstract class BaseModule implements Runnable {
     protected int state;
     protected int tick;
 
-    public void runAutoPk() {
+    public void start() {
         refresh();
     }
 
@@ -37,7 +37,7 @@ public abstract class BaseModule implements Runnable {
 
     @Override
     public void run() {
-        runAutoPk();
+        start();
         while (Log.currentTask == this && !stopped) {
             onExecute();
             Scheduler.sleep(100L);

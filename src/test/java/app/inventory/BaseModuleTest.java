@@ -17,7 +17,7 @@ class BaseModuleTest {
     @Test
     void autoPkSendsThePkStateThenLogsTheNoticeOnce() {
         AutoPkModule pk = new AutoPkModule();
-        pk.runAutoPk();
+        pk.start();
         assertEquals("sendPk 3 5\nlog Mua pb mod hack ninja tại: modshop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.onExecute();
@@ -30,7 +30,7 @@ class BaseModuleTest {
     void quest49SendsItem266BelowSlot20ThenEndsOn267() {
         Player.current.items[2] = new Item(266, 266);
         AutoMissionTask task = new AutoMissionTask();
-        task.runAutoPk();
+        task.start();
         assertEquals("moveItem 200 368\nsendItem 266\n", Printed.by(task::onExecute));
         Player.current.items[1] = new Item(267, 267);
         assertEquals("info Xong!\n", Printed.by(task));
@@ -40,7 +40,7 @@ class BaseModuleTest {
     @Test
     void quest55SetsTheLimitsSendsItem219AndEndsAt150() {
         AutoTask task = new AutoTask();
-        task.runAutoPk();
+        task.start();
         assertEquals("setLimits 365 335\nsend 219\n", Printed.by(() -> {
             task.onExecute();
             task.onExecute();
@@ -55,7 +55,7 @@ class BaseModuleTest {
     void takeMovesToSlot5AndSendsOnlyItemsOfTheId() {
         Log.lastItem = "x";
         ItemSlot take = new ItemSlot(2);
-        take.runAutoPk();
+        take.start();
         assertEquals("moveTo 100 100\nselect 4\nsend item2\n", Printed.by(take::onExecute));
         assertNull(Log.lastItem);
     }
