@@ -15,7 +15,7 @@ public abstract class AbstractStore implements Runnable {
     protected int range;
     protected int option;
 
-    public void handlePk() {
+    public void start() {
         beforeRun();
     }
 
@@ -33,7 +33,7 @@ public abstract class AbstractStore implements Runnable {
 
     @Override
     public void run() {
-        handlePk();
+        start();
         while (Clock.activeTask == this && !stopped) {
             execute();
             Sleeper.sleep(100L);

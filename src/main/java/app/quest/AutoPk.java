@@ -5,7 +5,7 @@ public class AutoPk extends AbstractStore {
     private long lastTick;
     private static long lastWarnTime;
 
-    public final void handlePk() {
+    public final void start() {
         super.beforeRun();
         target = Config.pkTarget;
         mode = Config.pkMode;

@@ -2,7 +2,7 @@ package app.quest;
 
 public class GalroRel extends AbstractStore {
 
-    public final void handlePk() {
+    public final void start() {
         super.beforeRun();
     }
     @Override

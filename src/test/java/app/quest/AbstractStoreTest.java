@@ -16,7 +16,7 @@ class AbstractStoreTest {
     @Test
     void autoPkActsThenLogsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.handlePk();
+        pk.start();
         assertEquals("act 3 5\nlog Mua pb mod hack ninja tại: modshop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.execute();
@@ -29,7 +29,7 @@ class AbstractStoreTest {
     void quest49UsesItem266BelowNpc20ThenEndsOn267() {
         Player.current.slots[2] = new Slot(266, 266);
         GalroRel task = new GalroRel();
-        task.handlePk();
+        task.start();
         assertEquals("moveTo 200 368\nuseItem 266\n", Printed.by(task::execute));
         Player.current.slots[1] = new Slot(267, 267);
         assertEquals("showMessage Xong!\n", Printed.by(task));
@@ -40,7 +40,7 @@ class AbstractStoreTest {
     void takeMovesToPoint5AndAddsOnlyItemsOfTheId() {
         Clock.target = "x";
         ItemCollector take = new ItemCollector(2);
-        take.handlePk();
+        take.start();
         assertEquals("moveTo 100 100\nsetMode 4\naddItem 2\n", Printed.by(take::execute));
         assertNull(Clock.target);
     }
@@ -48,7 +48,7 @@ class AbstractStoreTest {
     @Test
     void storeWalksToWidget5AndSendsEveryItem() {
         ItemStore store = new ItemStore(-1);
-        store.handlePk();
+        store.start();
         assertEquals("walkTo 100 100\nsetMode 4\nsendMessage item1\nsendMessage item2\n", Printed.by(store::execute));
     }
 
