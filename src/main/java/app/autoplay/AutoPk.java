@@ -5,7 +5,7 @@ public class AutoPk extends AutoTask {
 	private long lastCheckTime;
 
 	@Override
-	public final void tick() {
+	public final void start() {
 		super.refresh();
 		pkType   = Config.PK_TYPE;
 		pkLevel  = Config.PK_LEVEL;

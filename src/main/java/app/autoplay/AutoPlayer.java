@@ -5,7 +5,7 @@ public class AutoPlayer extends AutoTask{
 	private static int lastReading;
 	private static boolean active;
 	
-	public void tick() {
+	public void start() {
 		super.refresh();
 		state = 24;
 		subState = 0;

@@ -17,7 +17,7 @@ class AutoTaskTest {
     @Test
     void autoPkUsesTheItemsThenShowsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.tick();
+        pk.start();
         assertEquals("useItem 3 5\nshowMessage Mua pb mod hack ninja tại: modshop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.execute();
@@ -35,7 +35,7 @@ class AutoTaskTest {
     @Test
     void quest55NavigatesSendsItem219AndEndsAt150() {
         AutoPlayer task = new AutoPlayer();
-        task.tick();
+        task.start();
         assertEquals("navigate 365 335\nsend 219\n", Printed.by(() -> {
             task.execute();
             task.execute();
@@ -50,7 +50,7 @@ class AutoTaskTest {
     void storeClicksEntity5AndNotifiesOnlyItemsOfTheId() {
         ItemList.items = "x";
         ItemStash store = new ItemStash(2);
-        store.tick();
+        store.start();
         assertEquals("clickAt 100 100\nopenTab 4\nnotify item2\n", Printed.by(store::execute));
         assertNull(ItemList.items);
     }
