@@ -14,7 +14,7 @@ public class AutoPk extends Task {
     }
 
     @Override
-    protected void checkAndAttack() {
+    protected void tick() {
 
         if (Game.getPlayer().hp <= 0) Task.stop(true);
         else if (targetType == Status.ALIVE

@@ -9,7 +9,7 @@ public class GalroRelTask extends Task {
     }
 
     @Override
-    protected void checkAndAttack() {
+    protected void tick() {
         // Zero or negative remaining ends the task with true before any status is checked.
         if (Player.getQuest().remaining <= 0) {
             Task.finish(true);

@@ -9,7 +9,7 @@ public class ItemCollector extends Task {
     }
 
     @Override
-    protected void checkAndAttack() {
+    protected void tick() {
         if (isFinished(Player.getBag())) {
             setFinished(true);
         } else {

@@ -16,7 +16,7 @@ public class PriviTix55 extends Task {
         pending = true;
     }
 
-    protected void checkAndAttack() {
+    protected void tick() {
         if (isFinished()) {
             setFinished(true);
         } else if (step == Status.RUNNING) {

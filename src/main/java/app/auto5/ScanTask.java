@@ -11,7 +11,7 @@ public class ScanTask extends Task
 		this.index = index;
 	}
 
-	protected void checkAndAttack()
+	protected void tick()
 	{
 		// Once the character is ready the task stops; no move, skill or scan happens.
 		if (isReady(Player.getCharacter()))

@@ -29,13 +29,13 @@ public abstract class Task implements Runnable {
         stopped = false;
     }
 
-    protected abstract void checkAndAttack();
+    protected abstract void tick();
 
     @Override
     public void run() {
         execute();
         while (Counter.currentTask == this && !stopped) {
-            checkAndAttack();
+            tick();
             Clock.sleep(100L);
         }
     }

@@ -22,9 +22,9 @@ class TaskTest {
         pk.execute();
         assertEquals("attack 3 5\nlog Mua pb mod hack ninja tại: gamemods.example (có cả IOS)\n",
                 Printed.by(() -> {
-                    pk.checkAndAttack();
-                    pk.checkAndAttack();
-                    pk.checkAndAttack();
+                    pk.tick();
+                    pk.tick();
+                    pk.tick();
                 }));
     }
 
@@ -39,7 +39,7 @@ class TaskTest {
         Player.current.items[2] = new Item(266, 266, "item266");
         GalroRelTask task = new GalroRelTask();
         task.execute();
-        assertEquals("clickAt 200 368\nselectItem 266\n", Printed.by(task::checkAndAttack));
+        assertEquals("clickAt 200 368\nselectItem 266\n", Printed.by(task::tick));
         Player.current.items[1] = new Item(267, 267, "item267");
         assertEquals("log Xong!\n", Printed.by(task));
         assertNull(Counter.currentTask);
@@ -50,12 +50,12 @@ class TaskTest {
         PriviTix55 task = new PriviTix55();
         task.execute();
         assertEquals("setSize 365 335\nlog item219\n", Printed.by(() -> {
-            task.checkAndAttack();
-            task.checkAndAttack();
-            task.checkAndAttack();
+            task.tick();
+            task.tick();
+            task.tick();
         }));
         Player.stats.put(220, 150);
-        assertEquals("show Xong!\n", Printed.by(task::checkAndAttack));
+        assertEquals("show Xong!\n", Printed.by(task::tick));
         assertNull(Counter.currentTask);
     }
 
@@ -64,7 +64,7 @@ class TaskTest {
         Counter.selected = "x";
         ItemCollector take = new ItemCollector(-1);
         take.execute();
-        assertEquals("moveTo 100 100\nselectTab 4\nlog item1\nlog item2\n", Printed.by(take::checkAndAttack));
+        assertEquals("moveTo 100 100\nselectTab 4\nlog item1\nlog item2\n", Printed.by(take::tick));
         assertNull(Counter.selected);
         Player.current.finished = true;
         assertEquals("", assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Printed.by(take)));
@@ -74,6 +74,6 @@ class TaskTest {
     void storeLogsOnlyItemsOfTheSlot() {
         ScanTask store = new ScanTask(2);
         store.execute();
-        assertEquals("moveTowards 100 100\nuseSkill 4\nlog item2\n", Printed.by(store::checkAndAttack));
+        assertEquals("moveTowards 100 100\nuseSkill 4\nlog item2\n", Printed.by(store::tick));
     }
 }
