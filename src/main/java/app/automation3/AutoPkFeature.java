@@ -7,7 +7,7 @@ package app.automation3;
 public class AutoPkFeature extends BaseTask {
 
     @Override
-    public final void update() {
+    public final void start() {
         super.refresh();
         // Settings
         this.pkType = Config.PK_TYPE;

@@ -16,7 +16,7 @@ public abstract class BaseTask implements Runnable {
     protected int stage;
     protected int cooldown;
 
-    public void update() {
+    public void start() {
         refresh();
     }
 
@@ -33,7 +33,7 @@ public abstract class BaseTask implements Runnable {
 
     @Override
     public void run() {
-        update();
+        start();
         while (Inventory.currentTask == this && !stopped) {
             checkState();
             Delay.sleep(100L);

@@ -2,7 +2,7 @@ package app.automation3;
 
 public class GalroRelTask extends BaseTask {
     @Override
-    public final void update() {
+    public final void start() {
         super.refresh();
     }
 

@@ -3,12 +3,12 @@ package app.automation3;
 public class PriviTixTask extends BaseTask {
     /**
      * Static, so every instance shares the baseline and flag, and they persist between runs until
-     * update() resets them.
+     * start() resets them.
      */
     private static int savedLevel = 0;
     private static boolean pending = false;
 
-    public void update() {
+    public void start() {
         super.refresh();
         stage = 24;
         cooldown = 0;

@@ -17,7 +17,7 @@ class BaseTaskTest {
     @Test
     void autoPkMovesToTheSpotThenLogsTheNoticeOnce() {
         AutoPkFeature pk = new AutoPkFeature();
-        pk.update();
+        pk.start();
         assertEquals("moveTo 3 5\nlog Mua pb mod hack ninja tại: modshop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.checkState();
@@ -36,7 +36,7 @@ class BaseTaskTest {
     void quest49SendsItem266BelowWidget20ThenEndsOn267() {
         GameClient.player.items[2] = new Item(266, 266);
         GalroRelTask task = new GalroRelTask();
-        task.update();
+        task.start();
         assertEquals("moveMouse 200 368\nsendWidgetAction 266\n", Printed.by(task::checkState));
         GameClient.player.items[1] = new Item(267, 267);
         assertEquals("log Xong!\n", Printed.by(task));
@@ -46,7 +46,7 @@ class BaseTaskTest {
     @Test
     void quest55WalksDispatchesItem219AndEndsAt150() {
         PriviTixTask task = new PriviTixTask();
-        task.update();
+        task.start();
         assertEquals("walkTo 365 335\ndispatch 219\n", Printed.by(() -> {
             task.checkState();
             task.checkState();
@@ -61,7 +61,7 @@ class BaseTaskTest {
     void takeWalksToSlot5AndPicksUpEveryItem() {
         Inventory.selected = "x";
         SlotTask take = new SlotTask(-1);
-        take.update();
+        take.start();
         assertEquals("walkTo 100 100\nopen 4\npickUp 1\npickUp 2\n", Printed.by(take::checkState));
         assertNull(Inventory.selected);
     }
@@ -69,7 +69,7 @@ class BaseTaskTest {
     @Test
     void storeUsesOnlyItemsOfTheTemplateSlot() {
         BoardCell store = new BoardCell(2);
-        store.update();
+        store.start();
         assertEquals("moveTo 100 100\nselectTab 4\ndispatchUse 2\n", Printed.by(store::checkState));
     }
 }
