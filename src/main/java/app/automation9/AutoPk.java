@@ -5,7 +5,7 @@ public class AutoPk extends BaseTask {
     private long lastActionTime; // Thời gian gần nhất thực hiện hành động
 
     @Override
-    public final void update() {
+    public final void start() {
         super.refresh();
 
         // Lấy giá trị từ Config

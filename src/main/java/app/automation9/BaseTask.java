@@ -16,7 +16,7 @@ public abstract class BaseTask implements Runnable {
     protected int state;
     protected int tick;
 
-    public void update() {
+    public void start() {
         refresh();
     }
 
@@ -33,7 +33,7 @@ public abstract class BaseTask implements Runnable {
 
     @Override
     public void run() {
-        update();
+        start();
         while (Buffer.target == this && !stopped) {
             runStep();
             Delay.sleep(100L);

@@ -9,7 +9,7 @@ public class PriviTix55 extends BaseTask {
     private static boolean pending; // còn cần dùng vật phẩm?
 
     @Override
-    public void update() {
+    public void start() {
         super.refresh();
         state = 24;
         tick = 0;

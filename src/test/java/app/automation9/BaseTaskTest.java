@@ -17,7 +17,7 @@ class BaseTaskTest {
     @Test
     void autoPkSetsTheTargetThenLogsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.update();
+        pk.start();
         assertEquals("setTarget 3 5\nlog Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.runStep();
@@ -35,7 +35,7 @@ class BaseTaskTest {
     @Test
     void quest55MovesUsesItem219AndEndsAt150() {
         PriviTix55 task = new PriviTix55();
-        task.update();
+        task.start();
         assertEquals("moveTo 365 335\nuseItem 219\n", Printed.by(() -> {
             task.runStep();
             task.runStep();
@@ -50,7 +50,7 @@ class BaseTaskTest {
     void storeClicksPoint5AndLogsOnlyItemsOfTheTemplate() {
         Logger.pending = "x";
         Inventory store = new Inventory(2);
-        store.update();
+        store.start();
         assertEquals("clickAt 100 100\nopenTab 4\nlog item2\n", Printed.by(store::runStep));
         assertNull(Logger.pending);
     }
