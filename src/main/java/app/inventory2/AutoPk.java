@@ -4,7 +4,7 @@ public class AutoPk extends NvTaskBase {
     private long lastCheckTime;
     private static long lastTick;
 
-    public final void onUpdate() {
+    public final void start() {
         super.refresh();
         pkState = Config.noticeDelay;
         pkMode = Config.pkModeKey;

@@ -16,7 +16,7 @@ public abstract class NvTaskBase implements Runnable {
     protected int state;
     protected int step;
 
-    public void onUpdate() {
+    public void start() {
         refresh();
     }
 
@@ -29,7 +29,7 @@ public abstract class NvTaskBase implements Runnable {
 
     @Override
     public void run() {
-        onUpdate();
+        start();
         while (Inventory.pending == this && !stopped) {
             tick();
             ScreenController.sleep(100L);

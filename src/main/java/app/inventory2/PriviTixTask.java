@@ -4,7 +4,7 @@ public class PriviTixTask extends NvTaskBase {
 	private static int threshold;
 	private static boolean ready;
 
-	public void onUpdate() {
+	public void start() {
 		super.refresh();
 		state = 24;
 		step = 0;

@@ -17,7 +17,7 @@ class NvTaskBaseTest {
     @Test
     void autoPkRestoresThePkItemsThenShowsTheNoticeOnce() {
         AutoPk pk = new AutoPk();
-        pk.onUpdate();
+        pk.start();
         assertEquals("setPkItems 3 5\nshowNotice Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.tick();
@@ -35,7 +35,7 @@ class NvTaskBaseTest {
     @Test
     void quest55RequestsTheStatusUsesItem219AndEndsAt150() {
         PriviTixTask task = new PriviTixTask();
-        task.onUpdate();
+        task.start();
         assertEquals("requestNv 365 335\nuseItem 219\n", Printed.by(() -> {
             task.tick();
             task.tick();
