@@ -15,7 +15,7 @@ public class PageLoader extends BaseTask {
             return;
         }
         // Move to the slot when more than 22 away on either axis
-        if (au_getSlotGuard()) {
+        if (isFarFromSlot()) {
             Player.tap(World.getSlot(5).x, World.getSlot(5).y);
         }
 
@@ -44,7 +44,7 @@ public class PageLoader extends BaseTask {
         Clock.timer = null;
     }
 
-    private boolean au_getSlotGuard() {
+    private boolean isFarFromSlot() {
         // Slot 5 is checked for null first, so tick never reads the coordinates of a missing
         // slot.
         return World.getSlot(5) != null
