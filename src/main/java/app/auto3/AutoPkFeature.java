@@ -9,8 +9,8 @@ public class AutoPkFeature extends BaseFeature {
     @Override
     public final void start() {
         super.reset();
-        pkPkState = StateConstants.PK_STATE;
-        pkState = StateConstants.FIGHT_STATE;
+        pkState = StateConstants.PK_STATE;
+        fightState = StateConstants.FIGHT_STATE;
         pkAction = ActionFactory.getAction(StateConstants.FIGHT_STATE);
     }
 
@@ -18,7 +18,7 @@ public class AutoPkFeature extends BaseFeature {
     protected void tick() {
         if (GameState.getPlayer().hp <= 0) {
             BaseFeature.setActive(true);
-        } else if (pkState == ActionFactory.ACTION_7 && pkPkState == ActionFactory.ACTION_4) {
+        } else if (fightState == ActionFactory.ACTION_7 && pkState == ActionFactory.ACTION_4) {
             if (GameState.getPlayer().target != Buffer.TARGET_A || GameState.getPlayer().targetY != Buffer.TARGET_B) {
                 GameState.sendAttack(Buffer.TARGET_A, Buffer.TARGET_B);
                 TimeUtil.sleep(500L);
@@ -30,7 +30,7 @@ public class AutoPkFeature extends BaseFeature {
                 lastAlertTime = System.currentTimeMillis();
             }
         } else {
-            sendPk(this.pkState, this.pkPkState, this.pkRange, this.pkMode);
+            sendPk(this.fightState, this.pkState, this.pkRange, this.pkMode);
         }
     }
 

@@ -9,8 +9,8 @@ public abstract class BaseFeature implements Runnable {
     private static boolean active;
     private static boolean stopped;
 
-    protected int pkPkState;
     protected int pkState;
+    protected int fightState;
     protected int pkAction;
     protected int pkRange;
     protected int pkMode;
@@ -42,12 +42,12 @@ public abstract class BaseFeature implements Runnable {
         }
     }
 
-    protected void sendPk(int state, int pkState, int range, int mode) {
-        this.pkState = state;
-        this.pkPkState = pkState;
+    protected void sendPk(int fightState, int pkState, int range, int mode) {
+        this.fightState = fightState;
+        this.pkState = pkState;
         this.pkRange = range;
         this.pkMode = mode;
-        GameState.sendPk(state, pkState, range, mode);
+        GameState.sendPk(fightState, pkState, range, mode);
     }
 
     protected void setStep(int step, int retry, int range, int mode) {
