@@ -4,7 +4,7 @@ public class AutoPkTask extends AutoTaskBase {
 
 	private long lastCheckTime;
 
-	public final void reset() {
+	public final void start() {
 		super.clearState();
 		pkTarget = Config.pkTarget;
 		pkMode = Config.pkMode;

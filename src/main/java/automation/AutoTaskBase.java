@@ -16,7 +16,7 @@ public abstract class AutoTaskBase implements Runnable {
     protected int pkOption;
     protected int pkExtra;
 
-    public void reset() {
+    public void start() {
         clearState();
     }
 
@@ -29,7 +29,7 @@ public abstract class AutoTaskBase implements Runnable {
 
     @Override
     public void run() {
-        reset();
+        start();
         while (current == this && !stopped) {
             doPkCheck();
             Clock.pause(100L);

@@ -15,7 +15,7 @@ class AutoTaskBaseTest {
     @Test
     void autoPkSetsThePkStateThenAppendsTheNoticeOnce() {
         AutoPkTask pk = new AutoPkTask();
-        pk.reset();
+        pk.start();
         assertEquals("setPkState 3 5\nappend Mua pb mod hack ninja tại: shop.example (có cả IOS)\n",
                 Printed.by(() -> {
                     pk.doPkCheck();
